@@ -1,0 +1,142 @@
+package tv.seltero.player.video.ui.chrome
+
+/**
+ * Holds one fixed table of user-facing strings for the player chrome, keyed by dotted identifiers
+ * under "plugin.desktop-ui.". Keys are grouped by prefix: tooltip, shortcuts, shortcuts.group,
+ * menu, menu.subtitle, message, a11y, button and token. A caller looking up a key this table lacks
+ * gets no value from it.
+ */
+class ChromeTranslations {
+    /**
+     * Builds a new read-only map on every call because this is a function, not a stored property,
+     * so each call allocates all of the roughly 120 entries again. mapOf keeps the pairs in the
+     * order written, so iteration follows the source order. If a key appears twice, the later pair
+     * silently replaces the earlier one with no error, so each new key must be checked against the
+     * existing ones. Values in braces, such as {title}, {rate}, {level} and {number}, stay as
+     * literal text here because nothing in this map fills them in. Changing the name inside a pair
+     * of braces therefore changes the token any consumer has to look for. The seek lengths and
+     * percentages in the text, such as 10 s, 5 s and +10%, are fixed wording and are not read from
+     * any setting. The same is true of the "1×" speed.
+     */
+    private fun ET(): Map<String, String> = mapOf(
+        "plugin.desktop-ui.tooltip.play" to "Esita / Paus",
+        "plugin.desktop-ui.tooltip.previous" to "Eelmine",
+        "plugin.desktop-ui.tooltip.next" to "Järgmine",
+        "plugin.desktop-ui.tooltip.seekBack" to "Keri 10 s tagasi",
+        "plugin.desktop-ui.tooltip.seekForward" to "Keri 10 s edasi",
+        "plugin.desktop-ui.tooltip.chapterPrev" to "Eelmine peatükk",
+        "plugin.desktop-ui.tooltip.chapterNext" to "Järgmine peatükk",
+        "plugin.desktop-ui.tooltip.mute" to "Vaigista / Taasta heli",
+        "plugin.desktop-ui.tooltip.aspectRatio" to "Kuvasuhe",
+        "plugin.desktop-ui.tooltip.theater" to "Teatrirežiim",
+        "plugin.desktop-ui.tooltip.pip" to "Pilt pildis",
+        "plugin.desktop-ui.tooltip.speed" to "Esituskiirus",
+        "plugin.desktop-ui.tooltip.subtitles" to "Subtiitrid",
+        "plugin.desktop-ui.tooltip.audio" to "Heliriba",
+        "plugin.desktop-ui.tooltip.quality" to "Kvaliteet",
+        "plugin.desktop-ui.tooltip.playlist" to "Episoodid",
+        "plugin.desktop-ui.tooltip.settings" to "Seaded",
+        "plugin.desktop-ui.tooltip.fullscreen" to "Täisekraan",
+        "plugin.desktop-ui.tooltip.nextWithTitle" to "Järgmine: {title}",
+        "plugin.desktop-ui.tooltip.previousWithTitle" to "Eelmine: {title}",
+        "plugin.desktop-ui.tooltip.nextChapterWithTitle" to "Järgmine peatükk: {title}",
+        "plugin.desktop-ui.tooltip.previousChapterWithTitle" to "Eelmine peatükk: {title}",
+        "plugin.desktop-ui.shortcuts.title" to "Klaviatuuri Otseteed",
+        "plugin.desktop-ui.shortcuts.hint" to "Vajuta ? või Esc sulgemiseks",
+        "plugin.desktop-ui.shortcuts.hintToast" to "Vajuta ? klaviatuuri otseteede jaoks",
+        "plugin.desktop-ui.shortcuts.playPause" to "Esita / Paus",
+        "plugin.desktop-ui.shortcuts.stop" to "Peata",
+        "plugin.desktop-ui.shortcuts.frameAdvance" to "Järgmine kaader (peatatud)",
+        "plugin.desktop-ui.shortcuts.speedUp" to "Kiirenda",
+        "plugin.desktop-ui.shortcuts.speedDown" to "Aeglusta",
+        "plugin.desktop-ui.shortcuts.normalSpeed" to "Tavaline kiirus (1×)",
+        "plugin.desktop-ui.shortcuts.volumeUp" to "Valjemaks",
+        "plugin.desktop-ui.shortcuts.volumeDown" to "Vaiksemaks",
+        "plugin.desktop-ui.shortcuts.mute" to "Vaigista / Taasta heli",
+        "plugin.desktop-ui.shortcuts.seekBack5" to "Keri 5 s tagasi",
+        "plugin.desktop-ui.shortcuts.seekForward5" to "Keri 5 s edasi",
+        "plugin.desktop-ui.shortcuts.seek3s" to "Keri ±3 sekundit",
+        "plugin.desktop-ui.shortcuts.seek10s" to "Keri ±10 sekundit",
+        "plugin.desktop-ui.shortcuts.seek60s" to "Keri ±1 minut",
+        "plugin.desktop-ui.shortcuts.seek30s" to "Keri +30 sekundit",
+        "plugin.desktop-ui.shortcuts.seek60sKey" to "Keri +60 sekundit",
+        "plugin.desktop-ui.shortcuts.seek90s" to "Keri +90 sekundit",
+        "plugin.desktop-ui.shortcuts.seek120s" to "Keri +120 sekundit",
+        "plugin.desktop-ui.shortcuts.next" to "Järgmine element",
+        "plugin.desktop-ui.shortcuts.previous" to "Eelmine element",
+        "plugin.desktop-ui.shortcuts.nextChapter" to "Järgmine peatükk",
+        "plugin.desktop-ui.shortcuts.previousChapter" to "Eelmine peatükk",
+        "plugin.desktop-ui.shortcuts.cycleSubs" to "Vaheta subtiitreid",
+        "plugin.desktop-ui.shortcuts.cycleAudio" to "Vaheta heli",
+        "plugin.desktop-ui.shortcuts.cycleAspect" to "Vaheta kuvasuhet",
+        "plugin.desktop-ui.shortcuts.subSizeUp" to "Suurenda subtiitrite suurust",
+        "plugin.desktop-ui.shortcuts.subSizeDown" to "Vähenda subtiitrite suurust",
+        "plugin.desktop-ui.shortcuts.fullscreen" to "Lülita täisekraan",
+        "plugin.desktop-ui.shortcuts.exitFullscreen" to "Välju täisekraanilt",
+        "plugin.desktop-ui.shortcuts.showTime" to "Näita aega",
+        "plugin.desktop-ui.shortcuts.help" to "Klaviatuuri Otseteed",
+        "plugin.desktop-ui.shortcuts.seekBackForward" to "Keri −10 s / +10 s",
+        "plugin.desktop-ui.shortcuts.volumeUpDown" to "Helitugevus +10% / −10%",
+        "plugin.desktop-ui.shortcuts.theater" to "Teatrirežiim",
+        "plugin.desktop-ui.shortcuts.pip" to "Pilt pildis",
+        "plugin.desktop-ui.shortcuts.chapters" to "Eelmine / järgmine peatükk",
+        "plugin.desktop-ui.shortcuts.group.playback" to "Taasesitus",
+        "plugin.desktop-ui.shortcuts.group.speed" to "Kiirus",
+        "plugin.desktop-ui.shortcuts.group.volume" to "Helitugevus",
+        "plugin.desktop-ui.shortcuts.group.seeking" to "Otsimine",
+        "plugin.desktop-ui.shortcuts.group.quickSeek" to "Kiirotsing",
+        "plugin.desktop-ui.shortcuts.group.navigation" to "Navigeerimine",
+        "plugin.desktop-ui.shortcuts.group.tracksAndSubtitles" to "Rajad ja subtiitrid",
+        "plugin.desktop-ui.shortcuts.group.display" to "Kuva",
+        "plugin.desktop-ui.menu.back" to "Tagasi",
+        "plugin.desktop-ui.menu.close" to "Sulge",
+        "plugin.desktop-ui.button.cast" to "Voogesitus seadmesse",
+        "plugin.desktop-ui.a11y.seek" to "Keri",
+        "plugin.desktop-ui.a11y.volume" to "Helitugevus",
+        "plugin.desktop-ui.a11y.speed" to "Kiirus ({rate}×)",
+        "plugin.desktop-ui.menu.settings" to "Seaded",
+        "plugin.desktop-ui.menu.audio" to "Heli",
+        "plugin.desktop-ui.menu.subtitles" to "Subtiitrid",
+        "plugin.desktop-ui.menu.subtitleSettings" to "Subtiitri seaded",
+        "plugin.desktop-ui.menu.quality" to "Kvaliteet",
+        "plugin.desktop-ui.menu.speed" to "Kiirus",
+        "plugin.desktop-ui.menu.aspectRatio" to "Kuvasuhe",
+        "plugin.desktop-ui.menu.playlist" to "Esitusloend",
+        "plugin.desktop-ui.menu.episodes" to "Episoodid",
+        "plugin.desktop-ui.menu.off" to "Väljas",
+        "plugin.desktop-ui.message.loading" to "Laadimine...",
+        "plugin.desktop-ui.message.volume" to "Helitugevus: {level}%",
+        "plugin.desktop-ui.message.muted" to "Vaigistatud",
+        "plugin.desktop-ui.message.unmuted" to "Heli sees",
+        "plugin.desktop-ui.message.buffering" to "Puhverdamine",
+        "plugin.desktop-ui.message.error" to "Selle elemendi esitamisel läks midagi valesti",
+        "plugin.desktop-ui.menu.subtitleType.full" to "Täis",
+        "plugin.desktop-ui.menu.subtitleType.sign" to "Viipekeel",
+        "plugin.desktop-ui.menu.auto" to "auto",
+        "plugin.desktop-ui.menu.normal" to "Tavaline",
+
+        // ── Menu sub-items ──
+
+        "plugin.desktop-ui.menu.original" to "Algne",
+        "plugin.desktop-ui.menu.stretch" to "Venita",
+        "plugin.desktop-ui.menu.crop" to "Kärbi",
+        "plugin.desktop-ui.menu.native" to "Algupärane",
+        "plugin.desktop-ui.menu.reset" to "Lähtesta",
+        "plugin.desktop-ui.menu.season" to "Hooaeg {number}",
+        "plugin.desktop-ui.token.season" to "S{number}",
+        "plugin.desktop-ui.token.episode" to "E{number}",
+        "plugin.desktop-ui.token.extras" to "Extras",
+
+        // ── Subtitle settings sub-items ──
+
+        "plugin.desktop-ui.menu.subtitle.font" to "Font",
+        "plugin.desktop-ui.menu.subtitle.textSize" to "Teksti suurus",
+        "plugin.desktop-ui.menu.subtitle.textColor" to "Teksti värv",
+        "plugin.desktop-ui.menu.subtitle.textOpacity" to "Teksti läbipaistvus",
+        "plugin.desktop-ui.menu.subtitle.edgeStyle" to "Äärelaad",
+        "plugin.desktop-ui.menu.subtitle.areaColor" to "Ala värv",
+        "plugin.desktop-ui.menu.subtitle.areaOpacity" to "Ala läbipaistvus",
+        "plugin.desktop-ui.menu.subtitle.backgroundColor" to "Taustavärv",
+        "plugin.desktop-ui.menu.subtitle.backgroundOpacity" to "Tausta läbipaistvus",
+    )
+}

@@ -1,0 +1,141 @@
+package tv.seltero.player.video.ui.chrome
+
+/**
+ * HY is private, so this Armenian table is reachable only from inside this class.
+ */
+class ChromeTranslations {
+
+    // Armenian (hy) translations of the desktop player UI strings, keyed by translation key.
+    private fun HY(): Map<String, String> = buildMap {
+        // Each call to HY builds a fresh map, since nothing here caches it. buildMap keeps
+        // insertion order, and assigning a key that already exists silently replaces the earlier
+        // value, so a duplicated key keeps only its last line.
+        this["plugin.desktop-ui.tooltip.play"] = "Նվագարկել / Դադար"
+        this["plugin.desktop-ui.tooltip.previous"] = "Նախորդ"
+        this["plugin.desktop-ui.tooltip.next"] = "Հաջորդ"
+        this["plugin.desktop-ui.tooltip.seekBack"] = "10 վ հետ"
+        this["plugin.desktop-ui.tooltip.seekForward"] = "Առաջ 10 վրկ"
+        this["plugin.desktop-ui.tooltip.chapterPrev"] = "Նախորդ գլուխ"
+        this["plugin.desktop-ui.tooltip.chapterNext"] = "Հաջորդ գլուխ"
+        this["plugin.desktop-ui.tooltip.mute"] = "Լռեցնել / Ձայն միացնել"
+        this["plugin.desktop-ui.tooltip.aspectRatio"] = "Կողմի հարաբերություն"
+        this["plugin.desktop-ui.tooltip.theater"] = "Թատրոնի ռեժimdelays"
+        this["plugin.desktop-ui.tooltip.pip"] = "Նկար նկարի մեջ"
+        this["plugin.desktop-ui.tooltip.speed"] = "Նվագարկման արագություն"
+        this["plugin.desktop-ui.tooltip.subtitles"] = "Ենթագրեր"
+        this["plugin.desktop-ui.tooltip.audio"] = "Աուդիո ուղի"
+        this["plugin.desktop-ui.tooltip.quality"] = "Որակ"
+        this["plugin.desktop-ui.tooltip.playlist"] = "Դրվագներ"
+        this["plugin.desktop-ui.tooltip.settings"] = "Կարգավորումներ"
+        this["plugin.desktop-ui.tooltip.fullscreen"] = "Լիարժեկ էկրան"
+        // Brace tokens like {title} stay untranslated and in Latin letters. The Armenian text may
+        // move around them, but the token must stay byte-identical so substitution by that name
+        // still finds it; otherwise it shows literally.
+        this["plugin.desktop-ui.tooltip.nextWithTitle"] = "Հաջորդ՝ {title}"
+        this["plugin.desktop-ui.tooltip.previousWithTitle"] = "Նախորդ՝ {title}"
+        this["plugin.desktop-ui.tooltip.nextChapterWithTitle"] = "Հաջորդ գլուխ՝ {title}"
+        this["plugin.desktop-ui.tooltip.previousChapterWithTitle"] = "Նախորդ գլուխ՝ {title}"
+        // Keys are matched as exact, case-sensitive strings under the shared "plugin.desktop-ui."
+        // prefix. A misspelt key simply has no entry, and a map lookup for it returns null rather
+        // than failing.
+        this["plugin.desktop-ui.shortcuts.title"] = "Ստեղնաշարի դյուրանցումներ"
+        this["plugin.desktop-ui.shortcuts.hint"] = "Սեղմեք ? կամ Esc փակելու համար"
+        this["plugin.desktop-ui.shortcuts.hintToast"] = "Սեղմեք ? ստեղնաշարի դյուրանցումների համար"
+        this["plugin.desktop-ui.shortcuts.playPause"] = "Նվագարկել / Դադար"
+        this["plugin.desktop-ui.shortcuts.stop"] = "Կանգնել"
+        this["plugin.desktop-ui.shortcuts.frameAdvance"] = "Հաջորդ կադր (դադարեցված)"
+        this["plugin.desktop-ui.shortcuts.speedUp"] = "Արագացնել արագությունը"
+        this["plugin.desktop-ui.shortcuts.speedDown"] = "Դանդաղեցնել արագությունը"
+        this["plugin.desktop-ui.shortcuts.normalSpeed"] = "Սովորական արագություն (1×)"
+        this["plugin.desktop-ui.shortcuts.volumeUp"] = "Բարձրացնել ձայնը"
+        this["plugin.desktop-ui.shortcuts.volumeDown"] = "Նվազեցնել ձայնը"
+        this["plugin.desktop-ui.shortcuts.mute"] = "Լռեցնել / Ձայն միացնել"
+        this["plugin.desktop-ui.shortcuts.seekBack5"] = "Հետ 5 վրկ"
+        this["plugin.desktop-ui.shortcuts.seekForward5"] = "Առաջ 5 վրկ"
+        this["plugin.desktop-ui.shortcuts.seek3s"] = "Տեղափոխել ±3 վայրկյան"
+        this["plugin.desktop-ui.shortcuts.seek10s"] = "Տեղափոխել ±10 վայրկյան"
+        this["plugin.desktop-ui.shortcuts.seek60s"] = "Տեղափոխել ±1 րոպե"
+        this["plugin.desktop-ui.shortcuts.seek30s"] = "Տեղափոխել +30 վայրկյան"
+        this["plugin.desktop-ui.shortcuts.seek60sKey"] = "Որոնել +60 վայրկյան"
+        this["plugin.desktop-ui.shortcuts.seek90s"] = "Որոնել +90 վայրկյան"
+        this["plugin.desktop-ui.shortcuts.seek120s"] = "Որոնել +120 վայրկյան"
+        this["plugin.desktop-ui.shortcuts.next"] = "Հաջորդ տարր"
+        this["plugin.desktop-ui.shortcuts.previous"] = "Նախորդ տարր"
+        this["plugin.desktop-ui.shortcuts.nextChapter"] = "Հաջորդ գլուխ"
+        this["plugin.desktop-ui.shortcuts.previousChapter"] = "Նախորդ գլուխ"
+        this["plugin.desktop-ui.shortcuts.cycleSubs"] = "Փոխել ենթագրերը"
+        this["plugin.desktop-ui.shortcuts.cycleAudio"] = "Փոխել աուդիոն"
+        this["plugin.desktop-ui.shortcuts.cycleAspect"] = "Փոխել կողմի հարաբերությունը"
+        this["plugin.desktop-ui.shortcuts.subSizeUp"] = "Մեծացնել ենթագրի չափը"
+        this["plugin.desktop-ui.shortcuts.subSizeDown"] = "Փոքրացնել ենթագրի չափը"
+        this["plugin.desktop-ui.shortcuts.fullscreen"] = "Փոխել լիարժեկ էկրանը"
+        this["plugin.desktop-ui.shortcuts.exitFullscreen"] = "Դուրս գալ լիարժեկ ռեժիմից"
+        this["plugin.desktop-ui.shortcuts.showTime"] = "Ցույց տալ ժամանակը"
+        this["plugin.desktop-ui.shortcuts.help"] = "Ստեղնաշարի դյուրանցումներ"
+        // The minus in "−10" is a separate character from the ASCII hyphen. Keep it when editing
+        // so the paired −/+ labels here and in volumeUpDown stay alike.
+        this["plugin.desktop-ui.shortcuts.seekBackForward"] = "Որոնել −10 s / +10 s"
+        this["plugin.desktop-ui.shortcuts.volumeUpDown"] = "Ձայնի ուժգնություն +10% / −10%"
+        this["plugin.desktop-ui.shortcuts.theater"] = "Թատրոնի ռեժimdelays"
+        this["plugin.desktop-ui.shortcuts.pip"] = "Նկար նկարի մեջ"
+        this["plugin.desktop-ui.shortcuts.chapters"] = "Նախորդ / հաջորդ գլուխ"
+        // Group headings
+        this["plugin.desktop-ui.shortcuts.group.playback"] = "Նվագարկում"
+        this["plugin.desktop-ui.shortcuts.group.speed"] = "Արագություն"
+        this["plugin.desktop-ui.shortcuts.group.volume"] = "Ձայն"
+        this["plugin.desktop-ui.shortcuts.group.seeking"] = "Որոնում"
+        this["plugin.desktop-ui.shortcuts.group.quickSeek"] = "Արագ որոնում"
+        this["plugin.desktop-ui.shortcuts.group.navigation"] = "Նավիգացիա"
+        this["plugin.desktop-ui.shortcuts.group.tracksAndSubtitles"] = "Ուղիներ և ենթագրեր"
+        this["plugin.desktop-ui.shortcuts.group.display"] = "Էկրան"
+        this["plugin.desktop-ui.menu.back"] = "Հետ"
+        this["plugin.desktop-ui.menu.close"] = "Փակել"
+        this["plugin.desktop-ui.button.cast"] = "Հեռարձակել սարքին"
+        this["plugin.desktop-ui.a11y.seek"] = "Որոնել"
+        this["plugin.desktop-ui.a11y.volume"] = "Ձայն"
+        // The × follows {rate} directly, so replacing {rate} with 1.5 gives "Արագություն (1.5×)".
+        this["plugin.desktop-ui.a11y.speed"] = "Արագություն ({rate}×)"
+        this["plugin.desktop-ui.menu.settings"] = "Կարգավորումներ"
+        this["plugin.desktop-ui.menu.audio"] = "Աուդիո"
+        this["plugin.desktop-ui.menu.subtitles"] = "Ենթագրեր"
+        this["plugin.desktop-ui.menu.subtitleSettings"] = "Ենթագրի Կարգավորումներ"
+        this["plugin.desktop-ui.menu.quality"] = "Որակ"
+        this["plugin.desktop-ui.menu.speed"] = "Արագություն"
+        this["plugin.desktop-ui.menu.aspectRatio"] = "Կողմի հարաբերություն"
+        this["plugin.desktop-ui.menu.playlist"] = "Նվագացուցակ"
+        this["plugin.desktop-ui.menu.episodes"] = "Դրվագներ"
+        this["plugin.desktop-ui.menu.off"] = "Անջատված"
+        this["plugin.desktop-ui.message.loading"] = "Բեռնվում է..."
+        // {level} is followed by a literal %, so the value put in should carry no percent sign of
+        // its own. With 40 the text reads "Ձայն: 40%", not "40%%".
+        this["plugin.desktop-ui.message.volume"] = "Ձայն: {level}%"
+        this["plugin.desktop-ui.message.muted"] = "Լռեցված"
+        this["plugin.desktop-ui.message.unmuted"] = "Ձայնը միացված է"
+        this["plugin.desktop-ui.message.buffering"] = "Բաֆերացում"
+        this["plugin.desktop-ui.message.error"] = "Սխալ տեղի ունեցավ այս տարրը նվագարկելիս"
+        this["plugin.desktop-ui.menu.subtitleType.full"] = "Լրիվ"
+        this["plugin.desktop-ui.menu.subtitleType.sign"] = "Ժեստերի լեզու"
+        this["plugin.desktop-ui.menu.auto"] = "auto"
+        this["plugin.desktop-ui.menu.normal"] = "Սովորական"
+        this["plugin.desktop-ui.menu.original"] = "Բնօրինակ"
+        this["plugin.desktop-ui.menu.stretch"] = "Ձգել"
+        this["plugin.desktop-ui.menu.crop"] = "Կտրել"
+        this["plugin.desktop-ui.menu.native"] = "Բնիկ"
+        this["plugin.desktop-ui.menu.reset"] = "Վերականգնել"
+        this["plugin.desktop-ui.menu.season"] = "Եթերաշրջան {number}"
+        // Season and episode tokens keep the Latin S and E prefixes. With {number} set to 3 they
+        // read S3 and E3, while menu.season wraps the same placeholder in a full word.
+        this["plugin.desktop-ui.token.season"] = "S{number}"
+        this["plugin.desktop-ui.token.episode"] = "E{number}"
+        this["plugin.desktop-ui.token.extras"] = "Լրացուցիչ"
+        this["plugin.desktop-ui.menu.subtitle.font"] = "Տառատեսակ"
+        this["plugin.desktop-ui.menu.subtitle.textSize"] = "Տեկստի չափ"
+        this["plugin.desktop-ui.menu.subtitle.textColor"] = "Տեկստի գույնը"
+        this["plugin.desktop-ui.menu.subtitle.textOpacity"] = "Տեկստի անթափանցիկությունը"
+        this["plugin.desktop-ui.menu.subtitle.edgeStyle"] = "Եզրի ոճ"
+        this["plugin.desktop-ui.menu.subtitle.areaColor"] = "Տարածքի գույնը"
+        this["plugin.desktop-ui.menu.subtitle.areaOpacity"] = "Տարածքի անթափանցիկությունը"
+        this["plugin.desktop-ui.menu.subtitle.backgroundColor"] = "Ֆոնի գույնը"
+        this["plugin.desktop-ui.menu.subtitle.backgroundOpacity"] = "Ֆոնի անթափանցիկությունը"
+    }
+}

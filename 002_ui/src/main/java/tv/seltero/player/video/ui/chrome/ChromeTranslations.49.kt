@@ -1,0 +1,141 @@
+package tv.seltero.player.video.ui.chrome
+
+class ChromeTranslations private constructor(
+    private val translations: Map<String, String>,
+) {
+    /**
+     * Norwegian translations for the player chrome.
+     */
+    private fun NO(): Map<String, String> = mapOf(
+        // Tooltips
+        "plugin.desktop-ui.tooltip.play" to "Spill / Pause",
+        "plugin.desktop-ui.tooltip.previous" to "Forrige",
+        "plugin.desktop-ui.tooltip.next" to "Neste",
+        "plugin.desktop-ui.tooltip.seekBack" to "Spol 10 s tilbake",
+        "plugin.desktop-ui.tooltip.seekForward" to "Spol 10 s frem",
+        "plugin.desktop-ui.tooltip.chapterPrev" to "Forrige kapittel",
+        "plugin.desktop-ui.tooltip.chapterNext" to "Neste kapittel",
+        "plugin.desktop-ui.tooltip.mute" to "Demp / Opphev demping",
+        "plugin.desktop-ui.tooltip.aspectRatio" to "Bildeformat",
+        "plugin.desktop-ui.tooltip.theater" to "Kinomodus",
+        "plugin.desktop-ui.tooltip.pip" to "Bilde i bilde",
+        "plugin.desktop-ui.tooltip.speed" to "Avspillingshastighet",
+        "plugin.desktop-ui.tooltip.subtitles" to "Undertekster",
+        "plugin.desktop-ui.tooltip.audio" to "Lydspor",
+        "plugin.desktop-ui.tooltip.quality" to "Kvalitet",
+        "plugin.desktop-ui.tooltip.playlist" to "Episoder",
+        "plugin.desktop-ui.tooltip.settings" to "Innstillinger",
+        "plugin.desktop-ui.tooltip.fullscreen" to "Fullskjerm",
+
+        // Tooltips with titles
+        "plugin.desktop-ui.tooltip.nextWithTitle" to "Neste: {title}",
+        "plugin.desktop-ui.tooltip.previousWithTitle" to "Forrige: {title}",
+        "plugin.desktop-ui.tooltip.nextChapterWithTitle" to "Neste kapittel: {title}",
+        "plugin.desktop-ui.tooltip.previousChapterWithTitle" to "Forrige kapittel: {title}",
+
+        // Keyboard shortcuts menu
+        "plugin.desktop-ui.shortcuts.title" to "Tastatursnarveier",
+        "plugin.desktop-ui.shortcuts.hint" to "Trykk ? eller Esc for å lukke",
+        "plugin.desktop-ui.shortcuts.hintToast" to "Trykk ? for tastatursnarveier",
+
+        // Keyboard shortcut actions
+        "plugin.desktop-ui.shortcuts.playPause" to "Spill / Pause",
+        "plugin.desktop-ui.shortcuts.stop" to "Stopp",
+        "plugin.desktop-ui.shortcuts.frameAdvance" to "Neste bilde (pauset)",
+        "plugin.desktop-ui.shortcuts.speedUp" to "Øk hastighet",
+        "plugin.desktop-ui.shortcuts.speedDown" to "Reduser hastighet",
+        "plugin.desktop-ui.shortcuts.normalSpeed" to "Normal hastighet (1×)",
+        "plugin.desktop-ui.shortcuts.volumeUp" to "Øk volum",
+        "plugin.desktop-ui.shortcuts.volumeDown" to "Reduser volum",
+        "plugin.desktop-ui.shortcuts.mute" to "Demp / Opphev demping",
+        "plugin.desktop-ui.shortcuts.seekBack5" to "Spol 5 s tilbake",
+        "plugin.desktop-ui.shortcuts.seekForward5" to "Spol 5 s frem",
+        "plugin.desktop-ui.shortcuts.seek3s" to "Spol ±3 sekunder",
+        "plugin.desktop-ui.shortcuts.seek10s" to "Spol ±10 sekunder",
+        "plugin.desktop-ui.shortcuts.seek60s" to "Spol ±1 minutt",
+        "plugin.desktop-ui.shortcuts.seek30s" to "Spol +30 sekunder",
+        "plugin.desktop-ui.shortcuts.seek60sKey" to "Spol +60 sekunder",
+        "plugin.desktop-ui.shortcuts.seek90s" to "Spol +90 sekunder",
+        "plugin.desktop-ui.shortcuts.seek120s" to "Spol +120 sekunder",
+        "plugin.desktop-ui.shortcuts.next" to "Neste element",
+        "plugin.desktop-ui.shortcuts.previous" to "Forrige element",
+        "plugin.desktop-ui.shortcuts.nextChapter" to "Neste kapittel",
+        "plugin.desktop-ui.shortcuts.previousChapter" to "Forrige kapittel",
+        "plugin.desktop-ui.shortcuts.cycleSubs" to "Bytt undertekster",
+        "plugin.desktop-ui.shortcuts.cycleAudio" to "Bytt lyd",
+        "plugin.desktop-ui.shortcuts.cycleAspect" to "Bytt bildeformat",
+        "plugin.desktop-ui.shortcuts.subSizeUp" to "Øk undertekststørrelse",
+        "plugin.desktop-ui.shortcuts.subSizeDown" to "Reduser undertekststørrelse",
+        "plugin.desktop-ui.shortcuts.fullscreen" to "Veksle fullskjerm",
+        "plugin.desktop-ui.shortcuts.exitFullscreen" to "Avslutt fullskjerm",
+        "plugin.desktop-ui.shortcuts.showTime" to "Vis tid",
+        "plugin.desktop-ui.shortcuts.help" to "Tastatursnarveier",
+        // Combined shortcuts
+        "plugin.desktop-ui.shortcuts.seekBackForward" to "Spol \u221210 s / +10 s",
+        "plugin.desktop-ui.shortcuts.volumeUpDown" to "Lydstyrke +10% / \u221210%",
+        "plugin.desktop-ui.shortcuts.theater" to "Kinomodus",
+        "plugin.desktop-ui.shortcuts.pip" to "Bilde i bilde",
+        "plugin.desktop-ui.shortcuts.chapters" to "Forrige / neste kapittel",
+
+        // Shortcut groups
+        "plugin.desktop-ui.shortcuts.group.playback" to "Avspilling",
+        "plugin.desktop-ui.shortcuts.group.speed" to "Hastighet",
+        "plugin.desktop-ui.shortcuts.group.volume" to "Volum",
+        "plugin.desktop-ui.shortcuts.group.seeking" to "Søker",
+        "plugin.desktop-ui.shortcuts.group.quickSeek" to "Hurtigsøk",
+        "plugin.desktop-ui.shortcuts.group.navigation" to "Navigasjon",
+        "plugin.desktop-ui.shortcuts.group.tracksAndSubtitles" to "Spor og Undertekster",
+        "plugin.desktop-ui.shortcuts.group.display" to "Visning",
+
+        // Menu values
+        "plugin.desktop-ui.menu.back" to "Tilbake",
+        "plugin.desktop-ui.menu.close" to "Lukk",
+        "plugin.desktop-ui.button.cast" to "Cast til enhet",
+        "plugin.desktop-ui.a11y.seek" to "Spol",
+        "plugin.desktop-ui.a11y.volume" to "Volum",
+        "plugin.desktop-ui.a11y.speed" to "Hastighet ({rate}×)",
+        "plugin.desktop-ui.menu.settings" to "Innstillinger",
+        "plugin.desktop-ui.menu.audio" to "Lyd",
+        "plugin.desktop-ui.menu.subtitles" to "Undertekster",
+        "plugin.desktop-ui.menu.subtitleSettings" to "Undertekstinnstillinger",
+        "plugin.desktop-ui.menu.quality" to "Kvalitet",
+        "plugin.desktop-ui.menu.speed" to "Hastighet",
+        "plugin.desktop-ui.menu.aspectRatio" to "Bildeformat",
+        "plugin.desktop-ui.menu.playlist" to "Spilleliste",
+        "plugin.desktop-ui.menu.episodes" to "Episoder",
+        "plugin.desktop-ui.menu.off" to "Av",
+
+        // On-screen messages
+        "plugin.desktop-ui.message.loading" to "Laster...",
+        "plugin.desktop-ui.message.volume" to "Lydstyrke: {level}%",
+        "plugin.desktop-ui.message.muted" to "Dempet",
+        "plugin.desktop-ui.message.unmuted" to "Lyd på",
+        "plugin.desktop-ui.message.buffering" to "Laster inn",
+        "plugin.desktop-ui.message.error" to "Noe gikk galt under forsøk på å spille dette elementet",
+
+        // Menu labels
+        "plugin.desktop-ui.menu.subtitleType.full" to "Full",
+        "plugin.desktop-ui.menu.subtitleType.sign" to "Tegnspråk",
+        "plugin.desktop-ui.menu.auto" to "auto",
+        "plugin.desktop-ui.menu.normal" to "Normal",
+        "plugin.desktop-ui.menu.original" to "Original",
+        "plugin.desktop-ui.menu.stretch" to "Strekk",
+        "plugin.desktop-ui.menu.crop" to "Beskjær",
+        "plugin.desktop-ui.menu.native" to "Opprinnelig",
+        "plugin.desktop-ui.menu.reset" to "Tilbakestill",
+        "plugin.desktop-ui.menu.season" to "Sesong {number}",
+        "plugin.desktop-ui.token.season" to "S{number}",
+        "plugin.desktop-ui.token.episode" to "E{number}",
+        "plugin.desktop-ui.token.extras" to "Extras",
+        // Subtitle settings labels
+        "plugin.desktop-ui.menu.subtitle.font" to "Skrift",
+        "plugin.desktop-ui.menu.subtitle.textSize" to "Tekststørrelse",
+        "plugin.desktop-ui.menu.subtitle.textColor" to "Tekstfarge",
+        "plugin.desktop-ui.menu.subtitle.textOpacity" to "Tekstopasitet",
+        "plugin.desktop-ui.menu.subtitle.edgeStyle" to "Kantstil",
+        "plugin.desktop-ui.menu.subtitle.areaColor" to "Områdefarge",
+        "plugin.desktop-ui.menu.subtitle.areaOpacity" to "Områdeopasitet",
+        "plugin.desktop-ui.menu.subtitle.backgroundColor" to "Bakgrunnsfarge",
+        "plugin.desktop-ui.menu.subtitle.backgroundOpacity" to "Bakgrunnsopasitet",
+    )
+}

@@ -1,0 +1,281 @@
+package tv.seltero.player.video.ui.chrome
+
+data class ChromeTranslations(
+    // ═══════════════════════════════════════════
+    // TOOLTIPS
+    // ═══════════════════════════════════════════
+    val tooltipPlay: String = DESKTOP_UI_TOOLTIP_PLAY,
+    val tooltipPrevious: String = DESKTOP_UI_TOOLTIP_PREVIOUS,
+    val tooltipNext: String = DESKTOP_UI_TOOLTIP_NEXT,
+    val tooltipSeekBack: String = DESKTOP_UI_TOOLTIP_SEEK_BACK,
+    val tooltipSeekForward: String = DESKTOP_UI_TOOLTIP_SEEK_FORWARD,
+    val tooltipChapterPrev: String = DESKTOP_UI_TOOLTIP_CHAPTER_PREV,
+    val tooltipChapterNext: String = DESKTOP_UI_TOOLTIP_CHAPTER_NEXT,
+    val tooltipMute: String = DESKTOP_UI_TOOLTIP_MUTE,
+    val tooltipAspectRatio: String = DESKTOP_UI_TOOLTIP_ASPECT_RATIO,
+    val tooltipTheater: String = DESKTOP_UI_TOOLTIP_THEATER,
+    val tooltipPip: String = DESKTOP_UI_TOOLTIP_PIP,
+    val tooltipSpeed: String = DESKTOP_UI_TOOLTIP_SPEED,
+    val tooltipSubtitles: String = DESKTOP_UI_TOOLTIP_SUBTITLES,
+    val tooltipAudio: String = DESKTOP_UI_TOOLTIP_AUDIO,
+    val tooltipQuality: String = DESKTOP_UI_TOOLTIP_QUALITY,
+    val tooltipPlaylist: String = DESKTOP_UI_TOOLTIP_PLAYLIST,
+    val tooltipSettings: String = DESKTOP_UI_TOOLTIP_SETTINGS,
+    val tooltipFullscreen: String = DESKTOP_UI_TOOLTIP_FULLSCREEN,
+    val tooltipNextWithTitle: String = DESKTOP_UI_TOOLTIP_NEXT_WITH_TITLE,
+    val tooltipPreviousWithTitle: String = DESKTOP_UI_TOOLTIP_PREVIOUS_WITH_TITLE,
+    val tooltipNextChapterWithTitle: String = DESKTOP_UI_TOOLTIP_NEXT_CHAPTER_WITH_TITLE,
+    val tooltipPreviousChapterWithTitle: String = DESKTOP_UI_TOOLTIP_PREVIOUS_CHAPTER_WITH_TITLE,
+
+    // ═══════════════════════════════════════════
+    // KEYBOARD SHORTCUTS
+    // ═══════════════════════════════════════════
+    val shortcutsTitle: String = DESKTOP_UI_SHORTCUTS_TITLE,
+    val shortcutsHint: String = DESKTOP_UI_SHORTCUTS_HINT,
+    val shortcutsHintToast: String = DESKTOP_UI_SHORTCUTS_HINT_TOAST,
+
+    // Shortcut action labels
+    val shortcutPlayPause: String = DESKTOP_UI_SHORTCUTS_PLAY_PAUSE,
+    val shortcutStop: String = DESKTOP_UI_SHORTCUTS_STOP,
+    val shortcutFrameAdvance: String = DESKTOP_UI_SHORTCUTS_FRAME_ADVANCE,
+    val shortcutSpeedUp: String = DESKTOP_UI_SHORTCUTS_SPEED_UP,
+    val shortcutSpeedDown: String = DESKTOP_UI_SHORTCUTS_SPEED_DOWN,
+    val shortcutNormalSpeed: String = DESKTOP_UI_SHORTCUTS_NORMAL_SPEED,
+    val shortcutVolumeUp: String = DESKTOP_UI_SHORTCUTS_VOLUME_UP,
+    val shortcutVolumeDown: String = DESKTOP_UI_SHORTCUTS_VOLUME_DOWN,
+    val shortcutMute: String = DESKTOP_UI_SHORTCUTS_MUTE,
+    val shortcutSeekBack5: String = DESKTOP_UI_SHORTCUTS_SEEK_BACK5,
+    val shortcutSeekForward5: String = DESKTOP_UI_SHORTCUTS_SEEK_FORWARD5,
+
+    // Quick seek
+    val shortcutSeek3s: String = DESKTOP_UI_SHORTCUTS_SEEK3S,
+    val shortcutSeek10s: String = DESKTOP_UI_SHORTCUTS_SEEK10S,
+    val shortcutSeek60s: String = DESKTOP_UI_SHORTCUTS_SEEK60S,
+    val shortcutSeek30s: String = DESKTOP_UI_SHORTCUTS_SEEK30S,
+    val shortcutSeek60sKey: String = DESKTOP_UI_SHORTCUTS_SEEK60S_KEY,
+    val shortcutSeek90s: String = DESKTOP_UI_SHORTCUTS_SEEK90S,
+    val shortcutSeek120s: String = DESKTOP_UI_SHORTCUTS_SEEK120S,
+
+    val shortcutNext: String = DESKTOP_UI_SHORTCUTS_NEXT,
+    val shortcutPrevious: String = DESKTOP_UI_SHORTCUTS_PREVIOUS,
+    val shortcutNextChapter: String = DESKTOP_UI_SHORTCUTS_NEXT_CHAPTER,
+    val shortcutPreviousChapter: String = DESKTOP_UI_SHORTCUTS_PREVIOUS_CHAPTER,
+    val shortcutCycleSubs: String = DESKTOP_UI_SHORTCUTS_CYCLE_SUBS,
+    val shortcutCycleAudio: String = DESKTOP_UI_SHORTCUTS_CYCLE_AUDIO,
+    val shortcutCycleAspect: String = DESKTOP_UI_SHORTCUTS_CYCLE_ASPECT,
+    val shortcutSubSizeUp: String = DESKTOP_UI_SHORTCUTS_SUB_SIZE_UP,
+    val shortcutSubSizeDown: String = DESKTOP_UI_SHORTCUTS_SUB_SIZE_DOWN,
+    val shortcutFullscreen: String = DESKTOP_UI_SHORTCUTS_FULLSCREEN,
+    val shortcutExitFullscreen: String = DESKTOP_UI_SHORTCUTS_EXIT_FULLSCREEN,
+    val shortcutShowTime: String = DESKTOP_UI_SHORTCUTS_SHOW_TIME,
+    val shortcutHelp: String = DESKTOP_UI_SHORTCUTS_HELP,
+    // Compound shortcut descriptions
+    val shortcutSeekBackForward: String = DESKTOP_UI_SHORTCUTS_SEEK_BACK_FORWARD,
+    val shortcutVolumeUpDown: String = DESKTOP_UI_SHORTCUTS_VOLUME_UP_DOWN,
+    val shortcutTheater: String = DESKTOP_UI_SHORTCUTS_THEATER,
+    val shortcutPip: String = DESKTOP_UI_SHORTCUTS_PIP,
+    val shortcutChapters: String = DESKTOP_UI_SHORTCUTS_CHAPTERS,
+
+    // Shortcut group headers
+    val shortcutGroupPlayback: String = DESKTOP_UI_SHORTCUTS_GROUP_PLAYBACK,
+    val shortcutGroupSpeed: String = DESKTOP_UI_SHORTCUTS_GROUP_SPEED,
+    val shortcutGroupVolume: String = DESKTOP_UI_SHORTCUTS_GROUP_VOLUME,
+    val shortcutGroupSeeking: String = DESKTOP_UI_SHORTCUTS_GROUP_SEEKING,
+    val shortcutGroupQuickSeek: String = DESKTOP_UI_SHORTCUTS_GROUP_QUICK_SEEK,
+    val shortcutGroupNavigation: String = DESKTOP_UI_SHORTCUTS_GROUP_NAVIGATION,
+    val shortcutGroupTracksAndSubtitles: String = DESKTOP_UI_SHORTCUTS_GROUP_TRACKS_SUBTITLES,
+    val shortcutGroupDisplay: String = DESKTOP_UI_SHORTCUTS_GROUP_DISPLAY,
+
+    // ═══════════════════════════════════════════
+    // MENU HEADERS
+    // ═══════════════════════════════════════════
+    val menuBack: String = DESKTOP_UI_MENU_BACK,
+
+    val menuClose: String = DESKTOP_UI_MENU_CLOSE,
+
+    // ═══════════════════════════════════════════
+    // CAST
+    // ═══════════════════════════════════════════
+    val buttonCast: String = DESKTOP_UI_BUTTON_CAST,
+
+    // ═══════════════════════════════════════════
+    // ACCESSIBILITY
+    // ═══════════════════════════════════════════
+    val a11ySeek: String = DESKTOP_UI_A11Y_SEEK,
+    val a11yVolume: String = DESKTOP_UI_A11Y_VOLUME,
+    val a11ySpeed: String = DESKTOP_UI_A11Y_SPEED,
+    val menuSettings: String = DESKTOP_UI_MENU_SETTINGS,
+    val menuAudio: String = DESKTOP_UI_MENU_AUDIO,
+    val menuSubtitles: String = DESKTOP_UI_MENU_SUBTITLES,
+    val menuSubtitleSettings: String = DESKTOP_UI_MENU_SUBTITLE_SETTINGS,
+    val menuQuality: String = DESKTOP_UI_MENU_QUALITY,
+    val menuSpeed: String = DESKTOP_UI_MENU_SPEED,
+    val menuAspectRatio: String = DESKTOP_UI_MENU_ASPECT_RATIO,
+    val menuPlaylist: String = DESKTOP_UI_MENU_PLAYLIST,
+    val menuEpisodes: String = DESKTOP_UI_MENU_EPISODES,
+    val menuOff: String = DESKTOP_UI_MENU_OFF,
+
+    // ═══════════════════════════════════════════
+    // MESSAGES
+    // ═══════════════════════════════════════════
+    val messageLoading: String = DESKTOP_UI_MESSAGE_LOADING,
+    val messageVolume: String = DESKTOP_UI_MESSAGE_VOLUME,
+    val messageMuted: String = DESKTOP_UI_MESSAGE_MUTED,
+    val messageUnmuted: String = DESKTOP_UI_MESSAGE_UNMUTED,
+    val messageBuffering: String = DESKTOP_UI_MESSAGE_BUFFERING,
+    val messageError: String = DESKTOP_UI_MESSAGE_ERROR,
+
+    // ═══════════════════════════════════════════
+    // SUBTITLE TYPES
+    // ═══════════════════════════════════════════
+    val subtitleTypeFull: String = DESKTOP_UI_MENU_SUBTITLE_TYPE_FULL,
+    val subtitleTypeSign: String = DESKTOP_UI_MENU_SUBTITLE_TYPE_SIGN,
+
+    // ═══════════════════════════════════════════
+    // COMMON
+    // ═══════════════════════════════════════════
+    val auto: String = DESKTOP_UI_MENU_AUTO,
+    val normal: String = DESKTOP_UI_MENU_NORMAL,
+    val original: String = DESKTOP_UI_MENU_ORIGINAL,
+    val stretch: String = DESKTOP_UI_MENU_STRETCH,
+    val crop: String = DESKTOP_UI_MENU_CROP,
+    val native: String = DESKTOP_UI_MENU_NATIVE,
+    val reset: String = DESKTOP_UI_MENU_RESET,
+    val season: String = DESKTOP_UI_MENU_SEASON,
+
+    // ── Short / compact tokens ──
+    val tokenSeason: String = "S{number}",
+    val tokenEpisode: String = "E{number}",
+    val tokenExtras: String = "Extras",
+
+    // ═══════════════════════════════════════════
+    // SUBTITLE SETTINGS — menu labels
+    // ═══════════════════════════════════════════
+    val subtitleFont: String = "Font",
+    val subtitleTextSize: String = "Text size",
+    val subtitleTextColor: String = "Text color",
+    val subtitleTextOpacity: String = "Text opacity",
+    val subtitleEdgeStyle: String = "Edge style",
+    val subtitleAreaColor: String = "Area color",
+    val subtitleAreaOpacity: String = "Area opacity",
+    val subtitleBackgroundColor: String = "Background color",
+    val subtitleBackgroundOpacity: String = "Background opacity",
+) {
+
+    // Thai translations, keyed by translation key
+    private fun TH(): Map<String, String> = mapOf(
+        "plugin.desktop-ui.tooltip.play" to "เล่น / หยุดชั่วคราว",
+        "plugin.desktop-ui.tooltip.previous" to "ก่อนหน้า",
+        "plugin.desktop-ui.tooltip.next" to "ถัดไป",
+        "plugin.desktop-ui.tooltip.seekBack" to "ย้อนกลับ 10 วิ",
+        "plugin.desktop-ui.tooltip.seekForward" to "ไปข้างหน้า 10 วิ",
+        "plugin.desktop-ui.tooltip.chapterPrev" to "บทก่อนหน้า",
+        "plugin.desktop-ui.tooltip.chapterNext" to "บทถัดไป",
+        "plugin.desktop-ui.tooltip.mute" to "ปิดเสียง / เปิดเสียง",
+        "plugin.desktop-ui.tooltip.aspectRatio" to "อัตราส่วนภาพ",
+        "plugin.desktop-ui.tooltip.theater" to "โหมดโรงภาพยนตร์",
+        "plugin.desktop-ui.tooltip.pip" to "ภาพซ้อนภาพ",
+        "plugin.desktop-ui.tooltip.speed" to "ความเร็วในการเล่น",
+        "plugin.desktop-ui.tooltip.subtitles" to "คำบรรยาย",
+        "plugin.desktop-ui.tooltip.audio" to "แทร็กเสียง",
+        "plugin.desktop-ui.tooltip.quality" to "คุณภาพ",
+        "plugin.desktop-ui.tooltip.playlist" to "ตอน",
+        "plugin.desktop-ui.tooltip.settings" to "การตั้งค่า",
+        "plugin.desktop-ui.tooltip.fullscreen" to "เต็มหน้าจอ",
+        "plugin.desktop-ui.tooltip.nextWithTitle" to "ถัดไป: {title}",
+        "plugin.desktop-ui.tooltip.previousWithTitle" to "ก่อนหน้า: {title}",
+        "plugin.desktop-ui.tooltip.nextChapterWithTitle" to "บทถัดไป: {title}",
+        "plugin.desktop-ui.tooltip.previousChapterWithTitle" to "บทก่อนหน้า: {title}",
+        "plugin.desktop-ui.shortcuts.title" to "ปุ่มลัดคีย์บอร์ด",
+        "plugin.desktop-ui.shortcuts.hint" to "กด ? หรือ Esc เพื่อปิด",
+        "plugin.desktop-ui.shortcuts.hintToast" to "กด ? สำหรับปุ่มลัดคีย์บอร์ด",
+        "plugin.desktop-ui.shortcuts.playPause" to "เล่น / หยุดชั่วคราว",
+        "plugin.desktop-ui.shortcuts.stop" to "หยุด",
+        "plugin.desktop-ui.shortcuts.frameAdvance" to "เฟรมถัดไป (หยุดชั่วคราว)",
+        "plugin.desktop-ui.shortcuts.speedUp" to "เพิ่มความเร็ว",
+        "plugin.desktop-ui.shortcuts.speedDown" to "ลดความเร็ว",
+        "plugin.desktop-ui.shortcuts.normalSpeed" to "ความเร็วปกติ (1×)",
+        "plugin.desktop-ui.shortcuts.volumeUp" to "เพิ่มเสียง",
+        "plugin.desktop-ui.shortcuts.volumeDown" to "ลดเสียง",
+        "plugin.desktop-ui.shortcuts.mute" to "ปิดเสียง / เปิดเสียง",
+        "plugin.desktop-ui.shortcuts.seekBack5" to "ย้อนกลับ 5 วิ",
+        "plugin.desktop-ui.shortcuts.seekForward5" to "ไปข้างหน้า 5 วิ",
+        "plugin.desktop-ui.shortcuts.seek3s" to "เลื่อน ±3 วินาที",
+        "plugin.desktop-ui.shortcuts.seek10s" to "เลื่อน ±10 วินาที",
+        "plugin.desktop-ui.shortcuts.seek60s" to "เลื่อน ±1 นาที",
+        "plugin.desktop-ui.shortcuts.seek30s" to "เลื่อน +30 วินาที",
+        "plugin.desktop-ui.shortcuts.seek60sKey" to "เลื่อน +60 วินาที",
+        "plugin.desktop-ui.shortcuts.seek90s" to "เลื่อน +90 วินาที",
+        "plugin.desktop-ui.shortcuts.seek120s" to "เลื่อน +120 วินาที",
+        "plugin.desktop-ui.shortcuts.next" to "รายการถัดไป",
+        "plugin.desktop-ui.shortcuts.previous" to "รายการก่อนหน้า",
+        "plugin.desktop-ui.shortcuts.nextChapter" to "บทถัดไป",
+        "plugin.desktop-ui.shortcuts.previousChapter" to "บทก่อนหน้า",
+        "plugin.desktop-ui.shortcuts.cycleSubs" to "เปลี่ยนคำบรรยาย",
+        "plugin.desktop-ui.shortcuts.cycleAudio" to "เปลี่ยนเสียง",
+        "plugin.desktop-ui.shortcuts.cycleAspect" to "เปลี่ยนอัตราส่วนภาพ",
+        "plugin.desktop-ui.shortcuts.subSizeUp" to "เพิ่มขนาดคำบรรยาย",
+        "plugin.desktop-ui.shortcuts.subSizeDown" to "ลดขนาดคำบรรยาย",
+        "plugin.desktop-ui.shortcuts.fullscreen" to "สลับเต็มหน้าจอ",
+        "plugin.desktop-ui.shortcuts.exitFullscreen" to "ออกจากเต็มหน้าจอ",
+        "plugin.desktop-ui.shortcuts.showTime" to "แสดงเวลา",
+        "plugin.desktop-ui.shortcuts.help" to "ปุ่มลัดคีย์บอร์ด",
+        "plugin.desktop-ui.shortcuts.seekBackForward" to "เลื่อน −10 s / +10 s",
+        "plugin.desktop-ui.shortcuts.volumeUpDown" to "ระดับเสียง +10% / −10%",
+        "plugin.desktop-ui.shortcuts.theater" to "โหมดโรงภาพยนตร์",
+        "plugin.desktop-ui.shortcuts.pip" to "ภาพซ้อนภาพ",
+        "plugin.desktop-ui.shortcuts.chapters" to "บทก่อนหน้า / ถัดไป",
+        "plugin.desktop-ui.shortcuts.group.playback" to "การเล่น",
+        "plugin.desktop-ui.shortcuts.group.speed" to "ความเร็ว",
+        "plugin.desktop-ui.shortcuts.group.volume" to "ระดับเสียง",
+        "plugin.desktop-ui.shortcuts.group.seeking" to "กำลังกรอ",
+        "plugin.desktop-ui.shortcuts.group.quickSeek" to "กรอเร็ว",
+        "plugin.desktop-ui.shortcuts.group.navigation" to "การนำทาง",
+        "plugin.desktop-ui.shortcuts.group.tracksAndSubtitles" to "แทร็กและคำบรรยาย",
+        "plugin.desktop-ui.shortcuts.group.display" to "การแสดงผล",
+        "plugin.desktop-ui.menu.back" to "กลับ",
+        "plugin.desktop-ui.menu.close" to "ปิด",
+        "plugin.desktop-ui.button.cast" to "แคสต์ไปยังอุปกรณ์",
+        "plugin.desktop-ui.a11y.seek" to "เลื่อน",
+        "plugin.desktop-ui.a11y.volume" to "ระดับเสียง",
+        "plugin.desktop-ui.a11y.speed" to "ความเร็ว ({rate}×)",
+        "plugin.desktop-ui.menu.settings" to "การตั้งค่า",
+        "plugin.desktop-ui.menu.audio" to "เสียง",
+        "plugin.desktop-ui.menu.subtitles" to "คำบรรยาย",
+        "plugin.desktop-ui.menu.subtitleSettings" to "การตั้งค่าคำบรรยาย",
+        "plugin.desktop-ui.menu.quality" to "คุณภาพ",
+        "plugin.desktop-ui.menu.speed" to "ความเร็ว",
+        "plugin.desktop-ui.menu.aspectRatio" to "อัตราส่วนภาพ",
+        "plugin.desktop-ui.menu.playlist" to "เพลย์ลิสต์",
+        "plugin.desktop-ui.menu.episodes" to "ตอน",
+        "plugin.desktop-ui.menu.off" to "ปิด",
+        "plugin.desktop-ui.message.loading" to "กำลังโหลด...",
+        "plugin.desktop-ui.message.volume" to "ระดับเสียง: {level}%",
+        "plugin.desktop-ui.message.muted" to "ปิดเสียงแล้ว",
+        "plugin.desktop-ui.message.unmuted" to "เปิดเสียง",
+        "plugin.desktop-ui.message.buffering" to "กำลังบัฟเฟอร์",
+        "plugin.desktop-ui.message.error" to "เกิดข้อผิดพลาดในการเล่นรายการนี้",
+        "plugin.desktop-ui.menu.subtitleType.full" to "เต็มจอ",
+        "plugin.desktop-ui.menu.subtitleType.sign" to "ภาษามือ",
+        "plugin.desktop-ui.menu.auto" to "อัตโนมัติ",
+        "plugin.desktop-ui.menu.normal" to "ปกติ",
+        "plugin.desktop-ui.menu.original" to "ต้นฉบับ",
+        "plugin.desktop-ui.menu.stretch" to "ยืด",
+        "plugin.desktop-ui.menu.crop" to "ครอบตัด",
+        "plugin.desktop-ui.menu.native" to "ดั้งเดิม",
+        "plugin.desktop-ui.menu.reset" to "รีเซ็ต",
+        "plugin.desktop-ui.menu.season" to "ซีซัน {number}",
+        "plugin.desktop-ui.token.season" to "S{number}",
+        "plugin.desktop-ui.token.episode" to "E{number}",
+        "plugin.desktop-ui.token.extras" to "เสริม",
+        "plugin.desktop-ui.menu.subtitle.font" to "ฟอนต์",
+        "plugin.desktop-ui.menu.subtitle.textSize" to "ขนาดข้อความ",
+        "plugin.desktop-ui.menu.subtitle.textColor" to "สีข้อความ",
+        "plugin.desktop-ui.menu.subtitle.textOpacity" to "ความทึบแสงของข้อความ",
+        "plugin.desktop-ui.menu.subtitle.edgeStyle" to "สไตล์ขอบ",
+        "plugin.desktop-ui.menu.subtitle.areaColor" to "สีพื้นที่",
+        "plugin.desktop-ui.menu.subtitle.areaOpacity" to "ความทึบแสงของพื้นที่",
+        "plugin.desktop-ui.menu.subtitle.backgroundColor" to "สีพื้นหลัง",
+        "plugin.desktop-ui.menu.subtitle.backgroundOpacity" to "ความทึบแสงของพื้นหลัง",
+    )
+}

@@ -1,0 +1,140 @@
+package tv.seltero.player.video.ui.chrome
+
+class ChromeTranslations {
+
+    /**
+     * Built-in Ukrainian translations for the chrome text surfaces.
+     */
+    private fun UK(): Map<String, String> = mapOf(
+        // Tooltips
+        "plugin.desktop-ui.tooltip.play" to "Відтворити / Пауза",
+        "plugin.desktop-ui.tooltip.previous" to "Попередній",
+        "plugin.desktop-ui.tooltip.next" to "Наступний",
+        "plugin.desktop-ui.tooltip.seekBack" to "Назад на 10 с",
+        "plugin.desktop-ui.tooltip.seekForward" to "Уперед на 10 с",
+        "plugin.desktop-ui.tooltip.chapterPrev" to "Попередній розділ",
+        "plugin.desktop-ui.tooltip.chapterNext" to "Наступний розділ",
+        "plugin.desktop-ui.tooltip.mute" to "Вимкнути / Увімкнути звук",
+        "plugin.desktop-ui.tooltip.aspectRatio" to "Співвідношення сторін",
+        "plugin.desktop-ui.tooltip.theater" to "Режим кінотеатру",
+        "plugin.desktop-ui.tooltip.pip" to "Картинка в картинці",
+        "plugin.desktop-ui.tooltip.speed" to "Швидкість відтворення",
+        "plugin.desktop-ui.tooltip.subtitles" to "Субтитри",
+        "plugin.desktop-ui.tooltip.audio" to "Звукова доріжка",
+        "plugin.desktop-ui.tooltip.quality" to "Якість",
+        "plugin.desktop-ui.tooltip.playlist" to "Епізоди",
+        "plugin.desktop-ui.tooltip.settings" to "Налаштування",
+        "plugin.desktop-ui.tooltip.fullscreen" to "Повний екран",
+        // "X: title" formats
+        "plugin.desktop-ui.tooltip.nextWithTitle" to "Наступне: {title}",
+        "plugin.desktop-ui.tooltip.previousWithTitle" to "Попереднє: {title}",
+        "plugin.desktop-ui.tooltip.nextChapterWithTitle" to "Наступний розділ: {title}",
+        "plugin.desktop-ui.tooltip.previousChapterWithTitle" to "Попередній розділ: {title}",
+
+        // Shortcuts
+        "plugin.desktop-ui.shortcuts.title" to "Гарячі клавіші",
+        "plugin.desktop-ui.shortcuts.hint" to "Натисніть ? або Esc щоб закрити",
+        "plugin.desktop-ui.shortcuts.hintToast" to "Натисніть ? для гарячих клавіш",
+        "plugin.desktop-ui.shortcuts.playPause" to "Відтворити / Пауза",
+        "plugin.desktop-ui.shortcuts.stop" to "Зупинити",
+        "plugin.desktop-ui.shortcuts.frameAdvance" to "Наступний кадр (пауза)",
+        "plugin.desktop-ui.shortcuts.speedUp" to "Прискорити",
+        "plugin.desktop-ui.shortcuts.speedDown" to "Уповільнити",
+        "plugin.desktop-ui.shortcuts.normalSpeed" to "Звичайна швидкість (1×)",
+        "plugin.desktop-ui.shortcuts.volumeUp" to "Збільшити гучність",
+        "plugin.desktop-ui.shortcuts.volumeDown" to "Зменшити гучність",
+        "plugin.desktop-ui.shortcuts.mute" to "Вимкнути / Увімкнути звук",
+        "plugin.desktop-ui.shortcuts.seekBack5" to "Назад на 5 с",
+        "plugin.desktop-ui.shortcuts.seekForward5" to "Уперед на 5 с",
+        "plugin.desktop-ui.shortcuts.seek3s" to "Перемотати на ±3 секунди",
+        "plugin.desktop-ui.shortcuts.seek10s" to "Перемотати на ±10 секунд",
+        "plugin.desktop-ui.shortcuts.seek60s" to "Перемотати на ±1 хвилину",
+        "plugin.desktop-ui.shortcuts.seek30s" to "Перемотати на +30 секунд",
+        "plugin.desktop-ui.shortcuts.seek60sKey" to "Перемотати +60 секунд",
+        "plugin.desktop-ui.shortcuts.seek90s" to "Перемотати +90 секунд",
+        "plugin.desktop-ui.shortcuts.seek120s" to "Перемотати +120 секунд",
+        "plugin.desktop-ui.shortcuts.next" to "Наступний елемент",
+        "plugin.desktop-ui.shortcuts.previous" to "Попередній елемент",
+        "plugin.desktop-ui.shortcuts.nextChapter" to "Наступний розділ",
+        "plugin.desktop-ui.shortcuts.previousChapter" to "Попередній розділ",
+        "plugin.desktop-ui.shortcuts.cycleSubs" to "Змінити субтитри",
+        "plugin.desktop-ui.shortcuts.cycleAudio" to "Змінити аудіо",
+        "plugin.desktop-ui.shortcuts.cycleAspect" to "Змінити співвідношення сторін",
+        "plugin.desktop-ui.shortcuts.subSizeUp" to "Збільшити розмір субтитрів",
+        "plugin.desktop-ui.shortcuts.subSizeDown" to "Зменшити розмір субтитрів",
+        "plugin.desktop-ui.shortcuts.fullscreen" to "Перемкнути повний екран",
+        "plugin.desktop-ui.shortcuts.exitFullscreen" to "Вийти з повноекранного режиму",
+        "plugin.desktop-ui.shortcuts.showTime" to "Показати час",
+        "plugin.desktop-ui.shortcuts.help" to "Гарячі клавіші",
+        "plugin.desktop-ui.shortcuts.seekBackForward" to "Перемотка −10 s / +10 s",
+        "plugin.desktop-ui.shortcuts.volumeUpDown" to "Гучність +10% / −10%",
+        "plugin.desktop-ui.shortcuts.theater" to "Режим кінотеатру",
+        "plugin.desktop-ui.shortcuts.pip" to "Картинка в картинці",
+        "plugin.desktop-ui.shortcuts.chapters" to "Попередня / наступна глава",
+        // Group headers
+        "plugin.desktop-ui.shortcuts.group.playback" to "Відтворення",
+        "plugin.desktop-ui.shortcuts.group.speed" to "Швидкість",
+        "plugin.desktop-ui.shortcuts.group.volume" to "Гучність",
+        "plugin.desktop-ui.shortcuts.group.seeking" to "Перемотування",
+        "plugin.desktop-ui.shortcuts.group.quickSeek" to "Швидка перемотка",
+        "plugin.desktop-ui.shortcuts.group.navigation" to "Навігація",
+        "plugin.desktop-ui.shortcuts.group.tracksAndSubtitles" to "Доріжки та субтитри",
+        "plugin.desktop-ui.shortcuts.group.display" to "Дисплей",
+
+        // Menu chrome
+        "plugin.desktop-ui.menu.back" to "Назад",
+        "plugin.desktop-ui.menu.close" to "Закрити",
+        "plugin.desktop-ui.button.cast" to "Транслювати на пристрій",
+        "plugin.desktop-ui.a11y.seek" to "Перемотка",
+        "plugin.desktop-ui.a11y.volume" to "Гучність",
+        "plugin.desktop-ui.a11y.speed" to "Швидкість ({rate}×)",
+
+        // Menu headers, rows and status messages
+        "plugin.desktop-ui.menu.settings" to "Налаштування",
+        "plugin.desktop-ui.menu.audio" to "Аудіо",
+        "plugin.desktop-ui.menu.subtitles" to "Субтитри",
+        "plugin.desktop-ui.menu.subtitleSettings" to "Налаштування субтитрів",
+        "plugin.desktop-ui.menu.quality" to "Якість",
+        "plugin.desktop-ui.menu.speed" to "Швидкість",
+        "plugin.desktop-ui.menu.aspectRatio" to "Співвідношення сторін",
+        "plugin.desktop-ui.menu.playlist" to "Плейлист",
+        "plugin.desktop-ui.menu.episodes" to "Епізоди",
+        "plugin.desktop-ui.menu.off" to "Вимкнено",
+        "plugin.desktop-ui.message.loading" to "Завантаження...",
+        "plugin.desktop-ui.message.volume" to "Гучність: {level}%",
+        "plugin.desktop-ui.message.muted" to "Звук вимкнено",
+        "plugin.desktop-ui.message.unmuted" to "Звук увімкнено",
+        "plugin.desktop-ui.message.buffering" to "Буферизація",
+        "plugin.desktop-ui.message.error" to "Щось пішло не так під час відтворення цього елемента",
+
+        // Subtitle type options
+        "plugin.desktop-ui.menu.subtitleType.full" to "Повний",
+        "plugin.desktop-ui.menu.subtitleType.sign" to "Жестова мова",
+
+        // Shared labels
+        "plugin.desktop-ui.menu.auto" to "автоматично",
+        "plugin.desktop-ui.menu.normal" to "Звичайна",
+        "plugin.desktop-ui.menu.original" to "Оригінал",
+        // Aspect-ratio modes
+        "plugin.desktop-ui.menu.stretch" to "Розтягнути",
+        "plugin.desktop-ui.menu.crop" to "Обрізати",
+        "plugin.desktop-ui.menu.native" to "Оригінальний",
+        "plugin.desktop-ui.menu.reset" to "Скинути",
+        // Playlist helpers
+        "plugin.desktop-ui.menu.season" to "Сезон {number}",
+        "plugin.desktop-ui.token.season" to "S{number}",
+        "plugin.desktop-ui.token.episode" to "E{number}",
+        "plugin.desktop-ui.token.extras" to "Додатки",
+
+        // Subtitle settings panel labels
+        "plugin.desktop-ui.menu.subtitle.font" to "Шрифт",
+        "plugin.desktop-ui.menu.subtitle.textSize" to "Розмір тексту",
+        "plugin.desktop-ui.menu.subtitle.textColor" to "Колір тексту",
+        "plugin.desktop-ui.menu.subtitle.textOpacity" to "Непрозорість тексту",
+        "plugin.desktop-ui.menu.subtitle.edgeStyle" to "Стиль краю",
+        "plugin.desktop-ui.menu.subtitle.areaColor" to "Колір ділянки",
+        "plugin.desktop-ui.menu.subtitle.areaOpacity" to "Непрозорість ділянки",
+        "plugin.desktop-ui.menu.subtitle.backgroundColor" to "Колір фону",
+        "plugin.desktop-ui.menu.subtitle.backgroundOpacity" to "Непрозорість фону",
+    )
+}

@@ -1,0 +1,33 @@
+package tv.seltero.player.video.ui.chrome.menus
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+
+import tv.seltero.player.core.events.SubtitleStyle
+
+@Composable
+internal fun LazyItemScope.SubtitleSettingItem(
+    items: List<Any?>,
+    index: Int,
+    strings: MenuStrings,
+    style: SubtitleStyle,
+    openDelegate: MutableState<SubtitleSetting?>,
+) {
+    // Items in this list must be SubtitleSetting values; anything else throws here.
+    val setting = items[index] as SubtitleSetting
+    val item = setting
+    // Keyed on the setting alone, so a changed openDelegate keeps the earlier action.
+    val onClick = remember(item) {
+        SubtitleSettingsMenuAction(item, openDelegate)
+    }
+    // The test tag embeds the setting's property, giving each row its own tag.
+    MenuRow(
+        label = subtitleSettingLabel(strings, setting),
+        testTag = "nm-subtitle-setting-${setting.property}",
+        value = setting.valueOf(style),
+        chevron = true,
+        onClick = onClick,
+    )
+}
