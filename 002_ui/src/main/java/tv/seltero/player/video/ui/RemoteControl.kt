@@ -18,6 +18,7 @@ import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
 import kotlinx.coroutines.launch
 import tv.seltero.player.core.controllers.ComposedPlayer
+import tv.seltero.player.core.controllers.PlayerState
 
 /** Keys that toggle play/pause when focus sits on the player surface. */
 private val SELECT_KEYS: Set<Key> =
@@ -60,4 +61,9 @@ fun Modifier.remoteControl(player: ComposedPlayer, autoFocus: Boolean = true): M
                 else -> false
             }
         }
+}
+
+/** Pauses a playing player and plays a paused one, as [state] saw it. */
+suspend fun togglePlayback(player: ComposedPlayer, state: PlayerState) {
+    if (state.playing) player.pause() else player.play()
 }

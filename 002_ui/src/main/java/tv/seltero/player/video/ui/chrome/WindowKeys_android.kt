@@ -8,6 +8,6 @@ import tv.seltero.player.core.input.KeyCombo
  * effect.
  */
 @Composable
-actual fun WindowKeyEvents(enabled: Boolean, onKey: (KeyCombo) -> Boolean) {
+fun WindowKeyEvents(enabled: Boolean, onKey: (KeyCombo) -> Boolean) {
     // No-op on Android.
 }
