@@ -71,3 +71,76 @@ internal fun glyph(
     ImageVector.Builder(name, GLYPH_SIZE, GLYPH_SIZE, VIEWPORT, VIEWPORT)
         .addPath(pathData = PathBuilder().apply(block).nodes, fill = SolidColor(Color.White))
         .build()
+
+/** The music UI's glyphs: plain solid shapes, one path each, painted white by [MusicIconButton]. */
+internal object MusicIcons {
+    /** A right-pointing triangle. */
+    val Play: ImageVector = glyph("Play") {
+        moveTo(8f, 5f)
+        lineTo(19f, 12f)
+        lineTo(8f, 19f)
+        close()
+    }
+
+    /** Two upright bars. */
+    val Pause: ImageVector = glyph("Pause") {
+        moveTo(6f, 5f)
+        lineTo(10f, 5f)
+        lineTo(10f, 19f)
+        lineTo(6f, 19f)
+        close()
+        moveTo(14f, 5f)
+        lineTo(18f, 5f)
+        lineTo(18f, 19f)
+        lineTo(14f, 19f)
+        close()
+    }
+
+    /** A triangle running into a bar on the right. */
+    val Next: ImageVector = glyph("Next") {
+        moveTo(6f, 5f)
+        lineTo(15f, 11f)
+        lineTo(15f, 5f)
+        lineTo(18f, 5f)
+        lineTo(18f, 19f)
+        lineTo(15f, 19f)
+        lineTo(15f, 13f)
+        lineTo(6f, 19f)
+        close()
+    }
+
+    /** A triangle running into a bar on the left. */
+    val Previous: ImageVector = glyph("Previous") {
+        moveTo(18f, 5f)
+        lineTo(9f, 11f)
+        lineTo(9f, 5f)
+        lineTo(6f, 5f)
+        lineTo(6f, 19f)
+        lineTo(9f, 19f)
+        lineTo(9f, 13f)
+        lineTo(18f, 19f)
+        close()
+    }
+
+    /** An upward chevron. */
+    val Expand: ImageVector = glyph("Expand") {
+        moveTo(12f, 7f)
+        lineTo(20f, 15f)
+        lineTo(18f, 17f)
+        lineTo(12f, 11f)
+        lineTo(6f, 17f)
+        lineTo(4f, 15f)
+        close()
+    }
+
+    /** A downward chevron. */
+    val Collapse: ImageVector = glyph("Collapse") {
+        moveTo(12f, 17f)
+        lineTo(4f, 9f)
+        lineTo(6f, 7f)
+        lineTo(12f, 13f)
+        lineTo(18f, 7f)
+        lineTo(20f, 9f)
+        close()
+    }
+}
