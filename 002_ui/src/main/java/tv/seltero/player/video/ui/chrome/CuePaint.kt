@@ -25,3 +25,18 @@ private class CuePaint(
   /** The edge color: black, at the text opacity. */
   val edgeColor = subtitleColor("black", style.textOpacity)
 }
+
+/** The colour a subtitle colour [name] stands for ("white" for unknown names), at [opacity] percent. */
+internal fun subtitleColor(name: String, opacity: Int): Color {
+  val color = when (name.lowercase()) {
+    "black" -> Color.Black
+    "red" -> Color.Red
+    "green" -> Color.Green
+    "blue" -> Color.Blue
+    "yellow" -> Color.Yellow
+    "magenta" -> Color.Magenta
+    "cyan" -> Color.Cyan
+    else -> Color.White
+  }
+  return color.copy(alpha = opacity.coerceIn(0, 100) / 100f)
+}
