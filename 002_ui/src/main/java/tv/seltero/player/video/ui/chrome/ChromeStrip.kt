@@ -78,7 +78,7 @@ fun ChromeStrip(
         })
         ScrubBubble(scene, host, scrubPositionSeconds = scrub, barWidth = barWidth)
         // Grab nipple at the drag point while scrubbing.
-        scrub?.let { position ->
+        scrub?.takeIf { scene.controller.ui.scrubbing }?.let { position ->
             ScrubNipple(
                 progress = scrubFraction(position, scene.state.durationSeconds),
                 barWidth = barWidth,

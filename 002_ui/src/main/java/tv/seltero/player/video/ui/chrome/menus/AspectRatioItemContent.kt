@@ -24,7 +24,7 @@ class AspectRatioItemContent(
         MenuRow(
             label = aspectLabel(mode, strings),
             selected = mode == state.aspectRatio,
-            testTag = "nm-aspect-" + mode.token,
+            focusKey = "nm-aspect-" + mode.token,
             onClick = remember(commands, mode, onMenuChange) {
                 AspectRatioMenuSelectAction(commands, mode, onMenuChange)
             },

@@ -18,18 +18,18 @@ fun AutoSkipMenu(
             // returns one level up.
             MenuRow(
                 label = strings.on,
-                checked = state.autoSkipChapters,
-                testTagId = "nm-row-auto-skip-on",
-                onActivate = { commands.autoSkipChapters = true; onMenuChange(MenuState.Main) },
+                selected = state.autoSkipChapters,
+                focusKey = "nm-row-auto-skip-on",
+                onClick = { commands.autoSkipChapters = true; onMenuChange(MenuState.Main) },
             )
         }
         // Off is checked exactly when On is not, so exactly one of the two rows is always marked.
         item {
             MenuRow(
                 label = strings.off,
-                checked = !state.autoSkipChapters,
-                testTagId = "nm-row-auto-skip-off",
-                onActivate = { commands.autoSkipChapters = false; onMenuChange(MenuState.Main) },
+                selected = !state.autoSkipChapters,
+                focusKey = "nm-row-auto-skip-off",
+                onClick = { commands.autoSkipChapters = false; onMenuChange(MenuState.Main) },
             )
         }
     }

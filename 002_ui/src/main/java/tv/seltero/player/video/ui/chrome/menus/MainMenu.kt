@@ -19,7 +19,7 @@ import tv.seltero.player.video.ui.tv.FluentIcons
 /**
  * Share of the available height the menu rows may take before they scroll.
  */
-private const val ROWS_MAX_HEIGHT_SHARE = 0.85f
+internal const val ROWS_MAX_HEIGHT_SHARE = 0.85f
 
 /**
  * Main menu rows. The audio and quality rows show only for more than one

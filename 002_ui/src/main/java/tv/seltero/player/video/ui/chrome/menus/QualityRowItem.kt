@@ -23,7 +23,7 @@ internal class QualityRowItem(
     MenuRow(
       label = qualityLabel(q),
       selected = !state.qualityAuto && q == state.activeQuality,
-      actions = QualityMenuAction(commands, q, onMenuChange),
+      onClick = QualityMenuSelectAction(commands, q, onMenuChange),
     )
   }
 }

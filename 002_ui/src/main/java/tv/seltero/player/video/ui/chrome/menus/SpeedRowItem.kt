@@ -22,8 +22,8 @@ internal class SpeedRowItem(
     MenuRow(
       label = speedLabel(speed, strings),
       selected = speed == state.rate,
-      actions = SpeedRateAction(commands, speed, onMenuChange),
-      testTag = "nm-speed-$speed",
+      onClick = SpeedRateAction(commands, speed, onMenuChange),
+      focusKey = "nm-speed-$speed",
     )
   }
 }

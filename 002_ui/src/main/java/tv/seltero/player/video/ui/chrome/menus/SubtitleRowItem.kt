@@ -23,7 +23,7 @@ internal class SubtitleRowItem(
     MenuRow(
       label = subtitleLabel(t, index, locale),
       selected = t == state.activeSubtitle,
-      actions = SubtitleSelectAction(commands, t, onMenuChange),
+      onClick = SubtitleSelectAction(commands, t, onMenuChange),
     )
   }
 }

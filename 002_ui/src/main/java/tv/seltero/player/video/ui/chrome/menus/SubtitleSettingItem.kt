@@ -24,10 +24,10 @@ internal fun LazyItemScope.SubtitleSettingItem(
     }
     // The test tag embeds the setting's property, giving each row its own tag.
     MenuRow(
-        label = subtitleSettingLabel(strings, setting),
-        testTag = "nm-subtitle-setting-${setting.property}",
+        label = strings.subtitleSettingLabel(setting),
+        focusKey = "nm-subtitle-setting-${setting.property}",
         value = setting.valueOf(style),
-        chevron = true,
+        showChevron = true,
         onClick = onClick,
     )
 }

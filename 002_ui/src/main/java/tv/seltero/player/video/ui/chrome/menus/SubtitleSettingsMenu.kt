@@ -32,7 +32,7 @@ fun SubtitleSettingsMenu(state: ChromeState, commands: ChromeCommands, strings: 
             // returns the menu to the property list.
             items(property.choices()) { choice ->
                 MenuRow(
-                    text = choice,
+                    label = choice,
                     selected = property.isSelected(style, choice),
                     onClick = {
                         commands.setSubtitleStyle(property.applied(style, choice))
@@ -49,18 +49,18 @@ fun SubtitleSettingsMenu(state: ChromeState, commands: ChromeCommands, strings: 
         // Rows follow the enum declaration order.
         items(SubtitleSetting.entries) { setting ->
             MenuRow(
-                text = strings.subtitleSettingLabel(setting),
-                trailing = setting.trailing(style),
-                chevron = true,
-                testTag = "nm-subtitle-setting-${setting.name}",
+                label = strings.subtitleSettingLabel(setting),
+                value = setting.trailing(style),
+                showChevron = true,
+                focusKey = "nm-subtitle-setting-${setting.name}",
                 onClick = { open.value = setting }
             )
         }
         item {
             MenuRow(
-                text = strings.reset,
+                label = strings.reset,
                 onClick = { commands.setSubtitleStyle(SubtitleStyle()) },
-                testTag = "nm-subtitle-reset"
+                focusKey = "nm-subtitle-reset"
             )
         }
     }
