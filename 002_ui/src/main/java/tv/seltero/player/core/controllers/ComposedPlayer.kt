@@ -154,6 +154,7 @@ abstract class ComposedPlayer(
     /** Registers [plugin] under its id, replacing one registered under the same id. */
     fun registerPlugin(plugin: PlayerPlugin) {
         plugins[plugin.id] = plugin
+        emit(CoreEvents.plugins, Unit)
     }
 
     /** Every registered contribution to [slot], in registration order. */

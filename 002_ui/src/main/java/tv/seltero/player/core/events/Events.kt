@@ -58,6 +58,9 @@ object CoreEvents {
     val mute = PlayerEvent<MuteEvent>("mute")
     val subtitle = PlayerEvent<SubtitleEvent>("subtitle")
     val audioTrack = PlayerEvent<AudioTrackEvent>("audioTrack")
+
+    /** The plugin registry changed. */
+    val plugins = PlayerEvent<Unit>("plugins")
 }
 
 /**

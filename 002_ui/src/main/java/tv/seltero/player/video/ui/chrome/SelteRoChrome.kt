@@ -21,6 +21,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -117,6 +118,8 @@ internal fun SelteRoChrome(
     LaunchedEffect(menuOpen) { controller.setMenuOpen(menuOpen) }
     val channel = rememberMessageChannel(player, options)
     val error = rememberPlayerError(player)
+    // The registry is read while composing, so a plugin registered later recomposes its regions.
+    val pluginRevision = rememberPluginRevision(player)
 
     // The current item's preview sprite, loaded when its urls change; null while it has none.
     val item = core.item?.chromeItemOf()
@@ -164,14 +167,14 @@ internal fun SelteRoChrome(
                         onExit = { controller.setControlsHovered(false) },
                     ),
             ) {
-                ChromeStrip(scene, host, rowWidth, onScrub = { controller.bumpActivity() })
+                key(pluginRevision) { ChromeStrip(scene, host, rowWidth, onScrub = { controller.bumpActivity() }) }
                 val transport = slots.transport
                 if (transport != null) transport(state, commands)
                 else ControlsRow(scene, options, clockPreference, widthDp, portrait)
             }
         }
         val overlays = slots.overlays
-        if (overlays != null) overlays(state, commands) else PluginOverlayContributions(player)
+        if (overlays != null) overlays(state, commands) else key(pluginRevision) { PluginOverlayContributions(player) }
         SeekIndicator(seekRun.value, touchZones)
         channel.message?.let { message ->
             BasicText(

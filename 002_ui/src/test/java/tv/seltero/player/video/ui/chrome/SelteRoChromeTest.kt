@@ -3,6 +3,7 @@ package tv.seltero.player.video.ui.chrome
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -18,8 +19,12 @@ import androidx.compose.ui.unit.dp
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import tv.seltero.player.core.controllers.ComposedPlayer
 import tv.seltero.player.core.device.FormFactor
 import tv.seltero.player.core.media.PlaylistItem
+import tv.seltero.player.core.plugin.ChromeContribution
+import tv.seltero.player.core.plugin.ChromeSlot
+import tv.seltero.player.core.plugin.PlayerPlugin
 import tv.seltero.player.core.ports.AudioTrack
 import tv.seltero.player.engine.PlainMediaEngine
 import tv.seltero.player.video.NMVideoPlayer
@@ -71,6 +76,15 @@ class SelteRoChromeTest {
         player.next()
         waitForIdle()
         onNodeWithTag(CHROME_ERROR_TAG).assertDoesNotExist()
+        // A plugin registered after the chrome composed still gets its overlay.
+        player.registerPlugin(object : PlayerPlugin, ComposeChromeContribution {
+            override val id = "badge"
+            override val contributions = listOf(ChromeContribution(ChromeSlot.Overlay))
+
+            @Composable
+            override fun Render(player: ComposedPlayer) = BasicText("badge")
+        })
+        onNodeWithText("badge").assertExists()
         onNodeWithTag(CHROME_TAG).performTouchInput { doubleClick(centerRight) }
         waitUntil(timeoutMillis = 3_000) { player.stateFlow.value.positionSeconds >= 10.0 }
         onNodeWithTag(SEEK_INDICATOR_TAG).assertTextEquals("+10 s")
