@@ -34,16 +34,11 @@ class PlainMediaEngine(
     private var position = 0.0
     private var rate = 1f
     private var lastTick = System.nanoTime()
-    var volume = 100
-        private set
-    var muted = false
-        private set
-    var audioTrack = 0
-        private set
-    var subtitleTrack = -1
-        private set
-    var qualityLevel = -1
-        private set
+    private var volume = 100
+    private var muted = false
+    private var audioTrack = 0
+    private var subtitleTrack = -1
+    private var qualityLevel = -1
 
     private val clock = Executors.newSingleThreadScheduledExecutor { r -> Thread(r, "plain-engine").apply { isDaemon = true } }
 

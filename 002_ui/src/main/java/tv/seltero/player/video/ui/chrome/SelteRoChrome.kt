@@ -51,7 +51,6 @@ import tv.seltero.player.video.ui.chrome.menus.MenuState
 import tv.seltero.player.video.ui.chrome.menus.MenuStrings
 import tv.seltero.player.video.ui.remoteControl
 import tv.seltero.player.video.ui.thumbnails.PreviewSprite
-import tv.seltero.player.video.ui.thumbnails.SpriteFetchers
 import tv.seltero.player.video.ui.thumbnails.loadPreviewSprite
 import tv.seltero.player.video.ui.thumbnails.urlSpriteFetchers
 
@@ -87,19 +86,6 @@ fun SelteRoChrome(
     clock: ClockPreference? = null,
     menuStrings: MenuStrings = MenuStrings(),
     locale: String = ChromeTranslations.FALLBACK,
-) = SelteRoChrome(player, options, modifier, touchZones, autoSkip, clock, menuStrings, locale, urlSpriteFetchers)
-
-@Composable
-internal fun SelteRoChrome(
-    player: NMVideoPlayer,
-    options: VideoUiOptions,
-    modifier: Modifier,
-    touchZones: TouchZonesOptions,
-    autoSkip: AutoSkipPreference?,
-    clock: ClockPreference?,
-    menuStrings: MenuStrings,
-    locale: String,
-    fetchers: SpriteFetchers,
 ) {
     val slots = LocalChromeSlots.current
     val scope = rememberCoroutineScope()
@@ -126,7 +112,7 @@ internal fun SelteRoChrome(
     val sprite by produceState<PreviewSprite?>(null, item?.spriteUrl, item?.vttUrl) {
         val spriteUrl = item?.spriteUrl
         val vttUrl = item?.vttUrl
-        value = if (spriteUrl != null && vttUrl != null) loadPreviewSprite(spriteUrl, vttUrl, fetchers, this) else null
+        value = if (spriteUrl != null && vttUrl != null) loadPreviewSprite(spriteUrl, vttUrl, urlSpriteFetchers, this) else null
     }
     val scene = ChromeScene(player, state, commands, controller, ChromeSlotContext(state, commands))
     val host = ChromeHost(slots, sprite)
