@@ -8,10 +8,14 @@ package tv.seltero.player.example
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
+import androidx.compose.ui.window.WindowPlacement
 import androidx.compose.ui.window.application
 import androidx.compose.ui.window.rememberWindowState
 import tv.seltero.player.core.device.FormFactor
@@ -50,10 +54,16 @@ fun main() = application {
         VideoSurface(engine) to NMVideoPlayer(engine, VIDEOS)
     }
     val music = remember { NMMusicPlayer(PlainMediaEngine(), SONGS) }
-    Window(onCloseRequest = ::exitApplication, title = "Player example", state = rememberWindowState(width = 960.dp, height = 720.dp)) {
+    val videoState by video.second.videoFlow.collectAsState()
+    val windowState = rememberWindowState(width = 960.dp, height = 720.dp)
+    // The host follows the chrome's fullscreen flag.
+    LaunchedEffect(videoState.fullscreen) {
+        windowState.placement = if (videoState.fullscreen) WindowPlacement.Fullscreen else WindowPlacement.Floating
+    }
+    Window(onCloseRequest = ::exitApplication, title = "Player example", state = windowState) {
         Column {
             Box(Modifier.fillMaxWidth().weight(1f)) {
-                VideoSurfaceView(video.first)
+                VideoSurfaceView(video.first, stretching = videoState.aspectRatio)
                 SelteRoChrome(video.second, VideoUiOptions(FormFactor.Desktop))
             }
             NMMusicPlayerView(music)

@@ -24,6 +24,7 @@ import tv.seltero.player.core.ports.FrameSourceBackend
 import tv.seltero.player.core.ports.VideoBackend
 import tv.seltero.player.core.ports.VideoFrame
 import tv.seltero.player.core.ports.VideoFrameSink
+import tv.seltero.player.video.Stretching
 
 /**
  * A platform-internal handle to a backend's rendering output. It carries the backend port and,
@@ -62,13 +63,19 @@ class ComposeFrameSink : VideoFrameSink {
 const val VIDEO_SURFACE_TAG = "nm-video-surface"
 
 /**
- * Draws a [VideoSurface]: the latest frame of its sink fitted into the box over black. A surface
- * without a sink (a platform player renders it) shows the black box alone.
+ * Draws a [VideoSurface]: the latest frame of its sink over black, fitted into the box by
+ * [stretching]. A surface without a sink (a platform player renders it) shows the black box alone.
  */
 @Composable
-fun VideoSurfaceView(surface: VideoSurface, modifier: Modifier = Modifier) {
+fun VideoSurfaceView(surface: VideoSurface, modifier: Modifier = Modifier, stretching: Stretching = Stretching.Uniform) {
+    val scale = when (stretching) {
+        Stretching.Uniform -> ContentScale.Fit
+        Stretching.Fill -> ContentScale.Crop
+        Stretching.ExactFit -> ContentScale.FillBounds
+        Stretching.None -> ContentScale.None
+    }
     Box(modifier.fillMaxSize().background(Color.Black).testTag(VIDEO_SURFACE_TAG)) {
-        surface.sink?.frame?.let { Image(it, contentDescription = null, Modifier.fillMaxSize(), contentScale = ContentScale.Fit) }
+        surface.sink?.frame?.let { Image(it, contentDescription = null, Modifier.fillMaxSize(), contentScale = scale) }
     }
 }
 

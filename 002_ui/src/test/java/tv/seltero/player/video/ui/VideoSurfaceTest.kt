@@ -2,7 +2,11 @@ package tv.seltero.player.video.ui
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.key
@@ -27,6 +31,7 @@ import org.junit.jupiter.api.Test
 import tv.seltero.player.core.media.PlaylistItem
 import tv.seltero.player.engine.PlainMediaEngine
 import tv.seltero.player.video.NMVideoPlayer
+import tv.seltero.player.video.Stretching
 
 @OptIn(ExperimentalTestApi::class)
 class VideoSurfaceTest {
@@ -47,6 +52,21 @@ class VideoSurfaceTest {
         assertNotEquals(first, latest)
         val drawn = onNodeWithTag(VIDEO_SURFACE_TAG).captureToImage().toPixelMap()
         assertEquals(latest, drawn[drawn.width / 2, drawn.height / 2])
+        engine.release()
+    }
+
+    @Test
+    fun theAspectRatioModeDecidesHowTheFrameFillsTheBox() = runComposeUiTest {
+        val engine = PlainMediaEngine()
+        val surface = VideoSurface(engine)
+        NMVideoPlayer(engine, listOf(PlaylistItem("a", "a.mp4", durationSeconds = 60.0)))
+        var stretching by mutableStateOf(Stretching.ExactFit)
+        setContent { VideoSurfaceView(surface, Modifier.size(40.dp), stretching) }
+        val frame = surface.sink!!.frame!!.toPixelMap()[0, 0]
+        fun topEdge() = onNodeWithTag(VIDEO_SURFACE_TAG).captureToImage().toPixelMap().let { it[it.width / 2, 0] }
+        assertEquals(frame, topEdge())
+        stretching = Stretching.Uniform
+        assertEquals(Color.Black, topEdge())
         engine.release()
     }
 

@@ -113,6 +113,8 @@ fun SelteRoChrome(
         val spriteUrl = item?.spriteUrl
         val vttUrl = item?.vttUrl
         value = if (spriteUrl != null && vttUrl != null) loadPreviewSprite(spriteUrl, vttUrl, urlSpriteFetchers, this) else null
+        // The sheet is released when this producer ends, so it stays alive until the urls change.
+        awaitDispose { }
     }
     val scene = ChromeScene(player, state, commands, controller, ChromeSlotContext(state, commands))
     val host = ChromeHost(slots, sprite)
