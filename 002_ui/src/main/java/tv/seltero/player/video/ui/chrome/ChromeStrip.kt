@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredHeight
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -62,6 +63,9 @@ fun ChromeStrip(
     val barWidth = rowWidth - metrics.stripPaddingHorizontal * 2
     // Null means no drag position has been reported; the nipple is drawn only when it is set.
     var scrub by remember { mutableStateOf<Double?>(null) }
+    // The drag position is cleared when the scrub ends.
+    val scrubbing = scene.controller.ui.scrubbing
+    LaunchedEffect(scrubbing) { if (!scrubbing) scrub = null }
     Box(
         modifier = Modifier
             .fillMaxWidth()
@@ -78,7 +82,7 @@ fun ChromeStrip(
         })
         ScrubBubble(scene, host, scrubPositionSeconds = scrub, barWidth = barWidth)
         // Grab nipple at the drag point while scrubbing.
-        scrub?.takeIf { scene.controller.ui.scrubbing }?.let { position ->
+        scrub?.let { position ->
             ScrubNipple(
                 progress = scrubFraction(position, scene.state.durationSeconds),
                 barWidth = barWidth,

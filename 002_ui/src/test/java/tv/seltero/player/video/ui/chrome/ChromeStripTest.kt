@@ -66,6 +66,7 @@ class ChromeStripTest {
         assertEquals(45.0, player.stateFlow.value.positionSeconds, 0.01)
         assertFalse(controller.ui.scrubbing)
         onNodeWithTag(SCRUB_BUBBLE_TAG).assertDoesNotExist()
+        onNodeWithTag(SCRUB_NIPPLE_TAG + "-anchored").assertDoesNotExist()
         player.release()
     }
 
