@@ -115,8 +115,8 @@ private fun StripScrubber(
         state = scene.state,
         commands = scene.commands,
         modifier = Modifier.requiredHeight(SCRUBBER_TOUCH_HEIGHT),
-        intro = host.sprite,
-        scrubbingStateProvider = remember(scene.controller) {
+        sprite = host.sprite,
+        onScrubbingChange = remember(scene.controller) {
             // Keyed on the controller so the bound method reference stays the same across
             // recompositions and is rebuilt only when the controller changes.
             scene.controller::setScrubbing

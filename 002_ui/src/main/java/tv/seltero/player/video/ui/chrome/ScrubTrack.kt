@@ -60,22 +60,22 @@ private val TRACK_LINE = 4.dp
 /**
  * The default scrubber: the track, its played part and the playhead nipple. A press or drag
  * reports the time under the pointer through [onScrub] and raises the scrubbing flag through
- * [scrubbingStateProvider]; the release, or a tap, seeks there and lowers the flag. With an
- * [intro] preview sprite, a mouse hovering the track shows the frame under it.
+ * [onScrubbingChange]; the release, or a tap, seeks there and lowers the flag. With a
+ * preview [sprite], a mouse hovering the track shows the frame under it.
  */
 @Composable
 internal fun ChapterScrubber(
     state: ChromeState,
     commands: ChromeCommands,
     modifier: Modifier = Modifier,
-    intro: PreviewSprite? = null,
-    scrubbingStateProvider: (Boolean) -> Unit = {},
+    sprite: PreviewSprite? = null,
+    onScrubbingChange: (Boolean) -> Unit = {},
     onScrub: (Double) -> Unit = {},
 ) {
     val track = remember(state.durationSeconds) { ScrubTrack(state.durationSeconds) }
     // The gesture loop outlives recompositions, so it reads the latest callbacks through these.
     val currentCommands by rememberUpdatedState(commands)
-    val scrubbing by rememberUpdatedState(scrubbingStateProvider)
+    val scrubbing by rememberUpdatedState(onScrubbingChange)
     val report by rememberUpdatedState(onScrub)
     val barWidth = with(LocalDensity.current) { track.width.toDp() }
     val played = scrubFraction(track.drag ?: state.positionSeconds, state.durationSeconds)
@@ -125,8 +125,8 @@ internal fun ChapterScrubber(
         // While dragging, the strip holds its own nipple at the drag point.
         if (track.drag == null) ScrubNipple(scrubFraction(state.positionSeconds, state.durationSeconds), barWidth)
         val hover = track.hover
-        if (intro != null && hover != null && track.drag == null) {
-            ScrubFrame(intro, hover, barWidth, Modifier.aboveTrack(barWidth * scrubFraction(hover, state.durationSeconds), barWidth))
+        if (sprite != null && hover != null && track.drag == null) {
+            ScrubFrame(sprite, hover, barWidth, Modifier.aboveTrack(barWidth * scrubFraction(hover, state.durationSeconds), barWidth))
         }
     }
 }

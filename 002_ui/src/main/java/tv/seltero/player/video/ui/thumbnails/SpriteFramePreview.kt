@@ -30,19 +30,19 @@ internal fun SpriteFramePreview(
     modifier: Modifier = Modifier,
     width: Dp = PREVIEW_WIDTH,
 ) {
-    val sheet = sprite.frameAt(seconds)
+    val frame = sprite.frameAt(seconds)
     val aspect = spriteFrameAspect(sprite.frames)
     // The draw lambda is rebuilt only when the frame bitmap changes, so hovering within one cue
     // reuses it.
-    val draw: DrawScope.() -> Unit = remember(sheet) {
+    val draw: DrawScope.() -> Unit = remember(frame) {
         {
-            if (sheet != null) {
+            if (frame != null) {
                 // The whole frame is stretched to the Canvas size, which already has the frame
                 // aspect; a 200dp width at aspect 16/9 gives about 112.5dp height.
                 drawImage(
-                    image = sheet,
+                    image = frame,
                     srcOffset = IntOffset(0, 0),
-                    srcSize = IntSize(sheet.width, sheet.height),
+                    srcSize = IntSize(frame.width, frame.height),
                     dstSize = IntSize(size.width.roundToInt(), size.height.roundToInt()),
                 )
             }

@@ -116,15 +116,15 @@ private fun MainMenuPresentation(
  */
 @Composable
 private fun MenuRows(rows: @Composable () -> Unit) {
-    val player = LocalPlayerBounds.current
+    val playerBounds = LocalPlayerBounds.current
     val density = LocalDensity.current
     // Computed outside BoxWithConstraints and used only when the band is known; for example, a
     // 1000 px tall player gives a cap of 850 px converted to dp.
-    val ceiling = with(density) { ((player.bottom - player.top) * ROWS_MAX_HEIGHT_SHARE).toDp() }
+    val ceiling = with(density) { ((playerBounds.bottom - playerBounds.top) * ROWS_MAX_HEIGHT_SHARE).toDp() }
     BoxWithConstraints {
         // A zero or negative band height means the player bounds are unknown, so the cap falls
         // back to this box's own max height.
-        val limitByBand = player.bottom - player.top > 0f
+        val limitByBand = playerBounds.bottom - playerBounds.top > 0f
         // verticalScroll needs a bounded height; with no band and an infinite max height the list
         // is left at its natural height and does not scroll.
         val scrollable = limitByBand || maxHeight != Dp.Infinity

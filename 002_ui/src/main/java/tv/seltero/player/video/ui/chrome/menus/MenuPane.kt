@@ -25,11 +25,11 @@ internal val MENU_LIST_GAP = 2.dp
  */
 @Composable
 internal fun MenuPane(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit) {
-    val player = LocalPlayerBounds.current
+    val playerBounds = LocalPlayerBounds.current
     val density = LocalDensity.current
     BoxWithConstraints {
         val cap =
-            if (player.height > 0f) with(density) { (player.height * ROWS_MAX_HEIGHT_SHARE).toDp() }
+            if (playerBounds.height > 0f) with(density) { (playerBounds.height * ROWS_MAX_HEIGHT_SHARE).toDp() }
             else maxHeight * ROWS_MAX_HEIGHT_SHARE
         LazyColumn(
             modifier = modifier.heightIn(max = cap),

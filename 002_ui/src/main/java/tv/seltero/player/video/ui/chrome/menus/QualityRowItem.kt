@@ -18,12 +18,12 @@ internal class QualityRowItem(
    */
   @Composable
   operator fun invoke(scope: LazyItemScope, index: Int) {
-    val q = items[index]
+    val level = items[index]
     // When auto quality is on, no row shows as selected, even if its level matches activeQuality.
     MenuRow(
-      label = qualityLabel(q),
-      selected = !state.qualityAuto && q == state.activeQuality,
-      onClick = QualityMenuSelectAction(commands, q, onMenuChange),
+      label = qualityLabel(level),
+      selected = !state.qualityAuto && level == state.activeQuality,
+      onClick = QualityMenuSelectAction(commands, level, onMenuChange),
     )
   }
 }

@@ -15,19 +15,18 @@ internal fun LazyItemScope.SubtitleChoiceMenuItem(
     chosen: SubtitleSetting,
     style: SubtitleStyle,
     commands: ChromeCommands,
-    openDelegate: MutableState<SubtitleSetting?>,
+    open: MutableState<SubtitleSetting?>,
 ) {
     // Items in this list must be strings; any other element type throws ClassCastException here.
     val choice = items[index] as String
-    val item = choice
     val selected = choice == chosen.valueOf(style)
-    // The action is rebuilt only when one of these keys changes; openDelegate is left out of the
+    // The action is rebuilt only when one of these keys changes; the open state is left out of the
     // keys.
-    val onClick = remember(commands, chosen, style, item) {
-        SubtitleSettingsMenuAction(commands, chosen, style, item, openDelegate)
+    val onClick = remember(commands, chosen, style, choice) {
+        SubtitleSettingsMenuAction(commands, chosen, style, choice, open)
     }
     MenuRow(
-        label = item,
+        label = choice,
         selected = selected,
         onClick = onClick,
     )

@@ -17,13 +17,13 @@ internal class SubtitleRowItem(
   @Composable
   operator fun invoke(scope: LazyItemScope, index: Int) {
     // The index also goes to subtitleLabel, so labels may depend on position as well as the track.
-    val t = items[index]
+    val track = items[index]
     // A row is selected only when its track equals activeSubtitle; if that is null, no row is
     // selected.
     MenuRow(
-      label = subtitleLabel(t, index, locale),
-      selected = t == state.activeSubtitle,
-      onClick = SubtitleSelectAction(commands, t, onMenuChange),
+      label = subtitleLabel(track, index, locale),
+      selected = track == state.activeSubtitle,
+      onClick = SubtitleSelectAction(commands, track, onMenuChange),
     )
   }
 }

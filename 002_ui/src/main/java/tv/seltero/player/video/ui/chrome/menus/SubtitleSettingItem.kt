@@ -13,14 +13,13 @@ internal fun LazyItemScope.SubtitleSettingItem(
     index: Int,
     strings: MenuStrings,
     style: SubtitleStyle,
-    openDelegate: MutableState<SubtitleSetting?>,
+    open: MutableState<SubtitleSetting?>,
 ) {
     // Items in this list must be SubtitleSetting values; anything else throws here.
     val setting = items[index] as SubtitleSetting
-    val item = setting
-    // Keyed on the setting alone, so a changed openDelegate keeps the earlier action.
-    val onClick = remember(item) {
-        SubtitleSettingsMenuAction(item, openDelegate)
+    // Keyed on the setting alone, so a new open state keeps the earlier action.
+    val onClick = remember(setting) {
+        SubtitleSettingsMenuAction(setting, open)
     }
     // The test tag embeds the setting's property, giving each row its own tag.
     MenuRow(
