@@ -272,7 +272,7 @@ object ChromeTranslations {
         // Any tag that matches neither way, including the empty string, falls back to English.
         // This method therefore never returns null and never throws while "en" stays registered in
         // `LOCALES`.
-        return LOCALES.getValue("en")()
+        return LOCALES.getValue(FALLBACK)()
     }
 
     /**
@@ -295,9 +295,9 @@ object ChromeTranslations {
         // itself, so this never returns null or an empty string for a missing entry. Placeholders
         // such as `{title}`, `{rate}`, `{level}` and `{number}` are returned verbatim; nothing
         // here substitutes them, so the caller must replace them after the lookup.
-        // `getValue("en")` would throw `NoSuchElementException` if "en" were removed from
+        // `getValue(FALLBACK)` would throw `NoSuchElementException` if "en" were removed from
         // `LOCALES`, so that entry has to stay registered.
-        return of(locale)[key] ?: LOCALES.getValue("en")()[key] ?: key
+        return of(locale)[key] ?: LOCALES.getValue(FALLBACK)()[key] ?: key
     }
 
     /**
@@ -861,7 +861,7 @@ object ChromeTranslations {
         // The provider is invoked on every call rather than cached, so a provider that returns a
         // new map takes effect on the next lookup. Each call pays for one invocation. An exception
         // thrown by the provider propagates out of t().
-        val userTranslations = _providerTranslations
+        val userTranslations = providerTranslations
         // Only the language code is used below, so every region of a language shares one built-in
         // map. For example, "ca-ES" and "ca-AD" both resolve through "ca".
         val locale = Locale.current
@@ -904,21 +904,21 @@ object ChromeTranslations {
     fun setTranslationProvider(provider: () -> Map<String, String>) {
         // Replaces any provider registered before. Because t() reads this field on every
         // call, the new provider applies from the next lookup.
-        _providerAccess = provider
+        translationProvider = provider
     }
 
 // ==================== Provider ====================
 
 
     /** Translation access function. Null when no provider has been registered. */
-    private var _providerAccess: (() -> Map<String, String>)? = null
+    private var translationProvider: (() -> Map<String, String>)? = null
 
     /**
      * Access the user-provided translations map.
      * Returns empty map if no provider has been registered.
      */
-    private val _providerTranslations: Map<String, String>
-        get() = _providerAccess?.invoke() ?: emptyMap()
+    private val providerTranslations: Map<String, String>
+        get() = translationProvider?.invoke() ?: emptyMap()
 
     // ==================== Interpolation ====================
 
@@ -3197,8 +3197,7 @@ object ChromeTranslations {
 
     @Composable
     fun strings(): Map<String, String> {
-        val locale = currentPlatformLocale()
-        val language = locale.language
+        val language = currentPlatformLocale().language
         // This is keyed on the language only, so a change of region alone (en-GB to en-US) reuses
         // the remembered map. A change of language recomputes it.
         return remember(language) {
