@@ -11,8 +11,7 @@ import tv.seltero.player.core.ports.VideoBackend
 fun VideoSurface(backend: VideoBackend): VideoSurface {
     // A backend that is not an ExoPlayerVideoBackend gives a null exoPlayer while the port is
     // still kept.
-    val exo = backend as? ExoPlayerVideoBackend
-    return VideoSurface(backend = backend, exoPlayer = exo?.exoPlayer)
+    return VideoSurface(backend = backend, exoPlayer = (backend as? ExoPlayerVideoBackend)?.exoPlayer)
 }
 
 /**

@@ -17,17 +17,16 @@ fun PluginOverlayContributions(
     player: ComposedPlayer?,
     slot: ChromeSlot = ChromeSlot.Overlay,
 ) {
-    // The non-null player is rebound here so the lambdas below can use it without another null
-    // check.
-    val contribution = player ?: return
+    // Past this return the player is smart-cast to non-null, also in the lambdas below.
+    player ?: return
     // Plugins are looked up by id on every render, so a contribution whose plugin is not a
     // ComposeChromeContribution is silently dropped.
-    contribution.contributions(slot)
+    player.contributions(slot)
         // A replacing contribution renders through its slot's
         // override (see `ChromeSlotResolution`), not as its own overlay.
         .filterNot { it.contribution.replaces }
-        .mapNotNull { contribution.getPlugin(it.pluginId) as? ComposeChromeContribution }
-        .forEach { renderer -> renderer.Render(contribution) }
+        .mapNotNull { player.getPlugin(it.pluginId) as? ComposeChromeContribution }
+        .forEach { renderer -> renderer.Render(player) }
 }
 
 /**

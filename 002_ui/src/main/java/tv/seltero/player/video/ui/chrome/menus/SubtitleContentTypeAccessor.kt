@@ -7,5 +7,5 @@ internal class SubtitleContentTypeAccessor(
     /**
      * Looks up the item at index and applies the content type function to it.
      */
-    override operator fun invoke(index: Int): Any? = contentType.invoke(items[index])
+    override operator fun invoke(index: Int): Any? = contentType(items[index])
 }

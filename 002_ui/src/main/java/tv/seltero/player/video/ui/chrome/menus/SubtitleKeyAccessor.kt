@@ -7,5 +7,5 @@ internal class SubtitleKeyAccessor(
     /**
      * Looks up the item at index and applies the key function to it.
      */
-    override operator fun invoke(index: Int): Any? = key.invoke(items[index])
+    override operator fun invoke(index: Int): Any? = key(items[index])
 }
