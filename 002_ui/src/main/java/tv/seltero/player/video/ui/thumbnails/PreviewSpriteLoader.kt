@@ -8,10 +8,10 @@ import tv.seltero.player.core.cues.parseVttSprite
 
 /**
  * Loads a preview sprite: fetches the sprite sheet bytes and the `.vtt` layout in
- * parallel, parses the cue list from the fetched `.vtt` (``parseVttSprite``), then
- * hands the sheet to ``openTiles`` to obtain a [SpriteTileSource].
+ * parallel, parses the cue list from the fetched `.vtt` ([parseVttSprite]), then
+ * hands the sheet to [openTiles] to obtain a [SpriteTileSource].
  *
- * The fetchers ([SpriteFetchers]) and the tile decoder (``openTiles``) are injected.
+ * The fetchers ([SpriteFetchers]) and the tile decoder ([openTiles]) are injected.
  * A missing sheet, an empty cue list or a null tile source yields null, so the
  * caller shows no preview.
  */
